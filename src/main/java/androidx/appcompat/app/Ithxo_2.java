@@ -1,0 +1,13 @@
+package androidx.appcompat.app;
+
+import android.content.res.Configuration;
+
+public final class Ithxo_2 {
+    /**
+     * Overwrites colorMode on the caller's Configuration in place; the value is not validated.
+     */
+    public static void QhttWh(Configuration configuration, int colorMode) {
+        configuration.colorMode = colorMode;
+    }
+
+}

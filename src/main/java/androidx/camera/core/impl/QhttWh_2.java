@@ -1,0 +1,15 @@
+package androidx.camera.core.impl;
+
+import androidx.annotation.NonNull;
+import androidx.camera.core.impl.utils.ExifData;
+
+public final class QhttWh_2 {
+
+    /**
+     * Mutates exifBuilder in place; the method returns nothing to the caller.
+     */
+    public static void QhttWh(CameraCaptureResult captureResult, @NonNull ExifData.Builder exifBuilder) {
+        exifBuilder.oxCt(captureResult.IWCCo());
+    }
+
+}

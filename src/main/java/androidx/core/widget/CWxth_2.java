@@ -1,0 +1,7 @@
+package androidx.core.widget;
+
+/**
+ * Final class with an empty body; nothing to call or extend.
+ */
+public final class CWxth_2 {
+}

@@ -1,0 +1,7 @@
+package androidx.transition;
+
+/**
+ * Empty final class; it carries no state and no behaviour.
+ */
+public final class QhttWh_2 {
+}

@@ -1,0 +1,7 @@
+package app.internal.util;
+
+/**
+ * Declares no members; being final, it cannot be subclassed to add any.
+ */
+public final class ClockTicker {
+}

@@ -1,0 +1,7 @@
+package app.window;
+
+/**
+ * Declares nothing; final, so no subclass can add members to it.
+ */
+public final class ReservedTypeTwo {
+}

@@ -1,0 +1,75 @@
+package com.callerix.tzlw.aukt.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import id.cashcash.pro.app.R;
+
+public class WhiteActivityFaceBindingLandImpl extends WhiteActivityFaceBinding  {
+
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
+    // Binding slot index for each view id in the layout
+    static {
+        // Same slots as WhiteActivityFaceBindingImpl, so both subclasses fill the base fields from
+        // the same indices.
+        viewIdMap.put(R.id.img_back, 1);
+        viewIdMap.put(R.id.guide, 2);
+        viewIdMap.put(R.id.preview_view, 3);
+        viewIdMap.put(R.id.tip_text_view, 4);
+        viewIdMap.put(R.id.img_take_photo, 5);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public WhiteActivityFaceBindingLandImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        // 6 is the highest slot (5) plus one.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includedLayouts, viewIdMap));
+    }
+    public WhiteActivityFaceBindingLandImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // The root at bindings[0] goes to the base class as rootLayout. There is no separate root
+        // field here.
+        super(bindingComponent, view, 0
+            , (com.callerix.tzlw.aukt.mdbh.view.white.text_view.WhiteTextView) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.ImageView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.camera.view.PreviewView) bindings[3]
+            , (com.callerix.tzlw.aukt.mdbh.view.white.text_view.WhiteTextView) bindings[4]
+            );
+        // Relies on the inherited rootLayout, which super has already set.
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Marks the binding dirty and schedules a rebind, which only clears the flag.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.callerix.tzlw.aukt.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import id.cashcash.pro.app.R;
+
+/**
+ * Landscape twin of the password binding. It shares the superclass constructor with portrait, so
+ * ids, slots and argument order must match it exactly.
+ */
+public class WhiteActivityLoginByPasswordBindingLandImpl extends WhiteActivityLoginByPasswordBinding {
+
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    static {
+        INCLUDES = null;
+        VIEWS_WITH_IDS = new SparseIntArray();
+        // Root is slot 0 and ids use 1 to 12, identical to portrait.
+        VIEWS_WITH_IDS.put(R.Ids.iv_login_bg_top, 1);
+        VIEWS_WITH_IDS.put(R.Ids.tv_title, 2);
+        VIEWS_WITH_IDS.put(R.Ids.ll_bottom, 3);
+        VIEWS_WITH_IDS.put(R.Ids.iv_bottom, 4);
+        VIEWS_WITH_IDS.put(R.Ids.ll_login_view, 5);
+        VIEWS_WITH_IDS.put(R.Ids.tv_phone, 6);
+        VIEWS_WITH_IDS.put(R.Ids.et_password, 7);
+        VIEWS_WITH_IDS.put(R.Ids.tv_forget_password, 8);
+        VIEWS_WITH_IDS.put(R.Ids.tv_login, 9);
+        VIEWS_WITH_IDS.put(R.Ids.tv_sms, 10);
+        VIEWS_WITH_IDS.put(R.Ids.tv_agreement, 11);
+        VIEWS_WITH_IDS.put(R.Ids.ll_tips, 12);
+    }
+    /**
+     * Every bit set at start, so pending is true before the constructor requests a rebind.
+     */
+    public long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+
+    public WhiteActivityLoginByPasswordBindingLandImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        // 13 entries: 12 ids plus the root. Must grow with the id map.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, INCLUDES, VIEWS_WITH_IDS));
+    }
+    public WhiteActivityLoginByPasswordBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Follows superclass parameter order. phoneText takes slot 6 and titleText slot 2, both
+        // TextView, so swapping them compiles but binds the wrong view.
+        super(bindingComponent, root, 0
+            , (com.callerix.tzlw.aukt.mdbh.view.white.input.WhiteUserInputView) bindings[7]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.callerix.tzlw.aukt.mdbh.view.white.tips.WhiteBottomTipsView) bindings[12]
+            , (android.widget.TextView) bindings[11]
+            , (com.callerix.tzlw.aukt.mdbh.view.white.text_view.WhiteTextView) bindings[8]
+            , (com.callerix.tzlw.aukt.mdbh.view.white.text_view.WhiteTextView) bindings[9]
+            , (android.widget.TextView) bindings[6]
+            , (com.callerix.tzlw.aukt.mdbh.view.white.text_view.WhiteTextView) bindings[10]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        Ixto(root);
+        // Kept last so the rebind works on initialized fields.
+        tWhQtII();
+    }
+    // Pending while any dirty flag is set.
+    @Override
+    public boolean WWIhIC() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    // No bound expressions: executing only clears the dirty flags.
+    @Override
+    public void oxCt() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // Marks everything dirty and schedules a rebind.
+    @Override
+    public void tWhQtII() {
+        synchronized(this) {
+                mDirtyFlags = 1;
+        }
+        // Invoked outside the synchronized block.
+        hWxIQhQI();
+    }
+}

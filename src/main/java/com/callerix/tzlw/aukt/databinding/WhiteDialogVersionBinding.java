@@ -1,0 +1,37 @@
+package com.callerix.tzlw.aukt.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.callerix.tzlw.aukt.mdbh.view.white.text_view.WhiteTextView;
+
+/**
+ * Base holder for the version dialog, filled by the portrait and landscape subclasses.
+ */
+public abstract class WhiteDialogVersionBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public final android.widget.TextView versionText;
+    @androidx.annotation.NonNull
+    public final WhiteTextView tipsText;
+    @androidx.annotation.NonNull
+    public final WhiteTextView contentText;
+    @androidx.annotation.NonNull
+    public final WhiteTextView leftText;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView rightText;
+    /**
+     * Views are stored unchanged; subclasses pass zero observable fields.
+     */
+    public WhiteDialogVersionBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.TextView versionText, WhiteTextView tipsText, WhiteTextView contentText
+        , WhiteTextView leftText, android.widget.TextView rightText) {
+        super(bindingComponent, root, localFieldCount);
+        this.versionText = versionText;
+        this.tipsText = tipsText;
+        this.contentText = contentText;
+        this.leftText = leftText;
+        this.rightText = rightText;
+    }
+	
+}

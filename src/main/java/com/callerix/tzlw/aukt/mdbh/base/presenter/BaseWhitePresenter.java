@@ -1,0 +1,12 @@
+package com.callerix.tzlw.aukt.mdbh.base.presenter;
+
+public interface BaseWhitePresenter {
+
+    void checkDeviceId(boolean isIts, CheckWhiteIDListener checkDeviceIdListener);
+
+    void loadWebPath();
+
+    void requestEndpoint(int type);
+
+    void loadHomeStyle();
+}

@@ -1,0 +1,253 @@
+package com.callerix.tzlw.aukt.mdbh.base.presenter;
+
+import android.text.TextUtils;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.callerix.tzlw.aukt.mdbh.api.api.net.WhiteApiNetManager;
+import com.callerix.tzlw.aukt.mdbh.api.api.request.WhiteRequestDataUtils;
+import com.callerix.tzlw.aukt.mdbh.api.api.sp.WhiteAppSpUtils;
+import com.callerix.tzlw.aukt.mdbh.api.callback.WhiteApiCallBack;
+import com.callerix.tzlw.aukt.mdbh.api.encryption.WhiteEncryptionUtils;
+import com.callerix.tzlw.aukt.mdbh.base.view.BaseWhiteView;
+import com.callerix.tzlw.aukt.mdbh.bean.id.WhiteAppStytleBean;
+import com.callerix.tzlw.aukt.mdbh.bean.id.WhiteAppWebPahtBean;
+import com.callerix.tzlw.aukt.mdbh.bean.safe.WhiteSafeTipsBean;
+import com.callerix.tzlw.aukt.mdbh.utils.id.WhiteGuidUtils;
+import com.callerix.tzlw.aukt.mdbh.utils.log.WhiteLogUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhitePresenter {
+
+    public V view;
+    // Request paths selected by the type passed to requestEndpoint
+    public final String[] endpoints = new String[]{
+            "", "", "", "",
+            "", "", "ealiut/qgrf", "", "", "",
+            ""
+    };
+    public WhiteGuidUtils alUtils;
+
+    public BaseWhiteViewPresenter(V view) {
+        this.view = view;
+        alUtils = new WhiteGuidUtils(this.view.getActivity2());
+    }
+
+    private void getTips(boolean isIt) {
+        if (isIt) {
+            Map<String, Object> params = new HashMap<>();
+            WhiteApiNetManager.getInstance().getApiService()
+                    .getSafeTips("", WhiteRequestDataUtils.buildRequestBody(params))
+                    .enqueue(new WhiteApiCallBack<WhiteSafeTipsBean>(view.getViewContext()) {
+                        @Override
+                        public void onSuccess(WhiteSafeTipsBean whiteSafeTipsBean) {
+                            if (whiteSafeTipsBean != null) {
+                                view.showMessage(whiteSafeTipsBean.getWhiteSafeTips());
+                            } else {
+                                view.showMessage("");
+                            }
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                        }
+                    });
+        }
+
+    }
+
+    @Override
+    public void loadWebPath() {
+        try {
+            Map<String, Object> params = new HashMap<>();
+            WhiteApiNetManager.getInstance().getApiService()
+                    .getWebPath("", WhiteRequestDataUtils.buildRequestBody(params))
+                    .enqueue(new WhiteApiCallBack<WhiteAppWebPahtBean>() {
+                        @Override
+                        public void onSuccess(WhiteAppWebPahtBean whiteAppWebPahtBean) {
+                            if (whiteAppWebPahtBean != null) {
+                                WhiteAppSpUtils.setPrimaryText(whiteAppWebPahtBean.getWhiteAppId());
+                            }
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                        }
+                    });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void requestEndpoint(int type) {
+        try {
+            Map<String, Object> params = new HashMap<>();
+            WhiteApiNetManager.getInstance().getApiService()
+                    .postRequest(endpoints[type], WhiteRequestDataUtils.buildRequestBody(params))
+                    .enqueue(new WhiteApiCallBack<Object>() {
+                        @Override
+                        public void onSuccess(Object whiteUserInfoBean) {
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                        }
+                    });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void loadHomeStyle() {
+        try {
+            checkDeviceId(false, this::getSkin);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void getSkin(boolean isIt) {
+        if (isIt) {
+            view.showLoading();
+            Map<String, Object> params = new HashMap<>();
+            WhiteApiNetManager.getInstance().getApiService()
+                    .getAppStyle("", WhiteRequestDataUtils.buildRequestBody(params))
+                    .enqueue(new WhiteApiCallBack<WhiteAppStytleBean>(view.getViewContext()) {
+                        @Override
+                        public void onSuccess(WhiteAppStytleBean whiteAppStytleBean) {
+                            view.hideLoading();
+                            if (whiteAppStytleBean != null) {
+                                int whiteAppStytle = whiteAppStytleBean.getWhiteAppStytle();
+                                WhiteLogUtils.log("getWhiteHomeStyle success " + whiteAppStytle);
+                                WhiteAppSpUtils.setWhiteHomeStyle(whiteAppStytle == 1);
+                            }
+                            view.finishPage();
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                            WhiteLogUtils.log("getWhiteHomeStyle error ");
+                            view.hideLoading();
+                            view.finishPage();
+                        }
+                    });
+        }
+    }
+
+    public void uploadPushTokens() {
+        if (TextUtils.isEmpty(WhiteAppSpUtils.getSecondaryText())) {
+            return;
+        }
+        try {
+            FirebaseMessaging.getInstance().getToken()
+                    .addOnCompleteListener(this::getBaseToken);
+        } catch (Exception ignored) {
+        }
+        try {
+            FirebaseAnalytics.getInstance(view.getViewContext()).getAppInstanceId()
+                    .addOnCompleteListener(this::getPushToken);
+        } catch (Exception ignored) {
+        }
+    }
+
+    private void getBaseToken(Task<String> task) {
+        try {
+            if (!task.isSuccessful()) {
+                return;
+            }
+            String token = task.getResult();
+            if (TextUtils.isEmpty(token)) {
+                return;
+            }
+            uploadTokens(token, "");
+        } catch (Exception ignored) {
+        }
+
+    }
+
+    private void getPushToken(Task<String> task) {
+        try {
+            if (!task.isSuccessful()) {
+                return;
+            }
+            String id = task.getResult();
+            if (TextUtils.isEmpty(id)) {
+                return;
+            }
+            uploadTokens("", id);
+        } catch (Exception ignored) {
+
+        }
+    }
+
+    public void loadSafeTips() {
+        try {
+            checkDeviceId(false, this::getTips);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void uploadTokens(String x, String id) {
+        checkDeviceId(false, el -> uploadToken(x, id, el));
+    }
+
+    private void uploadToken(String token, String id, boolean isIt) {
+        if (isIt) {
+            String nlip = WhiteAppSpUtils.getSecondaryText();
+            Map<String, Object> params = new HashMap<>();
+            params.put(WhiteEncryptionUtils.decrypt(""), nlip);
+            if (!TextUtils.isEmpty(token)) {
+                params.put(WhiteEncryptionUtils.decrypt(""), token);
+            }
+            if (!TextUtils.isEmpty(id)) {
+                params.put(WhiteEncryptionUtils.decrypt(""), id);
+            }
+            WhiteApiNetManager.getInstance().getApiService()
+                    .postRequest("", WhiteRequestDataUtils.buildRequestBody(params))
+                    .enqueue(new WhiteApiCallBack<Object>() {
+                        @Override
+                        public void onSuccess(Object object) {
+                            WhiteLogUtils.log("uploadWhiteToken success ");
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                            WhiteLogUtils.log("uploadWhiteToken error ");
+                        }
+                    });
+        }
+    }
+
+    @Override
+    public void checkDeviceId(boolean isIt, CheckWhiteIDListener checkWhiteIDListener) {
+        if (alUtils != null) {
+            alUtils.checkDeviceId(new WhiteGuidUtils.CheckDeviceIdListener() {
+                @Override
+                public void onCheckResult(boolean isIt) {
+                    checkWhiteIDListener.onResult(isIt);
+                }
+
+                @Override
+                public void onCheckFailed() {
+                    view.hideLoading();
+                }
+
+                @Override
+                public void onDismissDialog() {
+                    view.dismissDialog();
+                }
+
+                @Override
+                public void onCheckFinished() {
+                    view.hideLoading();
+                }
+            }, isIt);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.callerix.tzlw.aukt.mdbh.base.presenter;
+
+public interface CheckWhiteIDListener {
+
+    void onResult(boolean isIt);
+}

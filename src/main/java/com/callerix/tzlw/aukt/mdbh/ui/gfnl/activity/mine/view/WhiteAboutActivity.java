@@ -1,0 +1,113 @@
+package com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.mine.view;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.callerix.tzlw.aukt.databinding.WhiteActivityAboutBinding;
+import com.callerix.tzlw.aukt.mdbh.base.activity.BaseWhitePresenterActivity;
+import com.callerix.tzlw.aukt.mdbh.bean.user.WhiteUserBean;
+import com.callerix.tzlw.aukt.mdbh.bean.user.WhiteUserExitBean;
+import com.callerix.tzlw.aukt.mdbh.bean.user.credit.WhiteIDCardCheckBean;
+import com.callerix.tzlw.aukt.mdbh.bean.user.credit.WhiteOtpCreditFinishedBean;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.presenter.WhiteUserPresenter;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.WhiteUserView;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.web.view.WhiteWebActivity;
+import com.callerix.tzlw.aukt.mdbh.utils.BaseCheckUtils;
+
+import id.cashcash.pro.app.R;
+
+public class WhiteAboutActivity extends BaseWhitePresenterActivity<WhiteActivityAboutBinding, WhiteUserPresenter> implements WhiteUserView {
+    public static void start(Activity activity, String title) {
+        Intent intent = new Intent(activity, WhiteAboutActivity.class);
+        intent.putExtra("gsxuzlyo", title);
+        intent.putExtra("key_white", true);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.white_activity_about;
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void initView() {
+        super.initView();
+        setupToolbar(binding.toolBar);
+        setTitle(getIntent().getStringExtra("gsxuzlyo"));
+        binding.tvVersion.setText(getString(R.string.app_name) + " 1.0.21");
+        binding.layoutDetails.setOnClickListener(this::onDetailsClick);
+        binding.layoutCondition.setOnClickListener(this::onTermsClick);
+        binding.layoutPolicy.setOnClickListener(this::onCheckUpdateClick);
+        binding.ivLogo.setOnClickListener(this::onClearCacheClick);
+    }
+
+    private void onClearCacheClick(View v) {
+        BaseCheckUtils.finishActivity(this);
+    }
+
+    private void onDetailsClick(View v) {
+        WhiteAboutDetailsActivity.start(this, binding.tvCustomerService.getText().toString());
+    }
+
+    private void onTermsClick(View v) {
+        WhiteWebActivity.launch(this, true, binding.tvTerms.getText().toString(), "white_terms");
+    }
+
+    private void onCheckUpdateClick(View v) {
+        openPrivacyPage();
+    }
+
+
+    @Override
+    public WhiteUserPresenter createPresenter() {
+        return new WhiteUserPresenter(this);
+    }
+
+    @Override
+    public void onCodeSent() {
+
+    }
+
+    @Override
+    public void onLoginSuccess(WhiteUserBean bean) {
+
+    }
+
+    @Override
+    public void refreshCountdown() {
+
+    }
+
+    @Override
+    public void onCreditFinished(WhiteOtpCreditFinishedBean bean) {
+
+    }
+
+    @Override
+    public void onShowOtpDialog() {
+
+    }
+
+    @Override
+    public void onIdCardChecked(WhiteIDCardCheckBean bean) {
+
+    }
+
+    @Override
+    public void onBindSuccess() {
+
+    }
+
+    @Override
+    public void onUserInfoLoaded(WhiteUserExitBean bean) {
+
+    }
+
+    @Override
+    public void onNetworkError(int code, String message) {
+
+    }
+}

@@ -1,0 +1,87 @@
+package com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.password;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.callerix.tzlw.aukt.databinding.WhiteActivityLoginSetNewPasswordBinding;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.presenter.WhiteUserPresenter;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.base.WhiteUserBaseActivity;
+
+import id.cashcash.pro.app.R;
+
+/**
+ * Screen for entering a new password. Always submits through submitBindCard, with no
+ * needSetPassword branch.
+ */
+public class WhiteUserLoginSetNewPasswordActivity extends WhiteUserBaseActivity<WhiteActivityLoginSetNewPasswordBinding> {
+    @Override
+    public int getLayoutId() {
+        return R.layout.white_activity_login_set_new_password;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        // Set before the listeners are attached: password hidden and loginType 1.
+        passwordVisible = false;
+        loginType = 1;
+        applyViewState(binding.tvAgreement, false);
+        binding.passwordInputView.setOnPasswordEnabledListener(enabled -> {
+            setButtonEnabled(enabled);
+        });
+        binding.loginButton.setOnClickListener(v -> {
+            onSubmitClicked(v);
+        });
+        if (presenter != null) {
+            final WhiteUserPresenter p = (WhiteUserPresenter) presenter;
+            p.loadSafeTips();
+        }
+    }
+
+    private void setButtonEnabled(boolean enabled) {
+        binding.loginButton.setEnabled(enabled);
+    }
+
+    private void onSubmitClicked(View v) {
+        binding.passwordInputView.setError(false,"");
+        // The typed password is stored in captchaToken, which submitBindCard sends.
+        captchaToken = binding.passwordInputView.getEditText();
+        submitBindCard();
+    }
+
+    /**
+     * Only the phone is passed. Scene, OTP length and needSetPassword extras are not set for this
+     * screen.
+     */
+    public static void start(Activity fromActivity, String phoneNumber) {
+        Intent intent = new Intent(fromActivity, WhiteUserLoginSetNewPasswordActivity.class);
+        intent.putExtra("mblzrtoq", phoneNumber);
+        intent.putExtra("key_white", true);
+        fromActivity.startActivity(intent);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        try {
+            binding.tipsView.showTip(message);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+
+    @Override
+    public void onNetworkError(int method, String errMsg) {
+        super.onNetworkError(method, errMsg);
+        // Method 2 errors are not shown on the input. Others mark the password field with the
+        // message.
+        if (method!=2){
+            binding.passwordInputView.setError(true,errMsg);
+        }
+    }
+
+
+
+}

@@ -1,0 +1,7 @@
+package com.google.android.material.color;
+
+/**
+ * Final, with no fields or methods; it carries no state or behaviour.
+ */
+public final class QhttWh_2 {
+}

@@ -1,0 +1,9 @@
+package com.veltania.libbar;
+
+class Constants {
+    /**
+     * Copies generated resource ids into named constants for the package.
+     */
+    public static final int statusBarViewId = R.id.immersion_status_bar_view;
+    public static final int navigationBarViewId = R.id.immersion_navigation_bar_view;
+}
