@@ -15,7 +15,7 @@ public enum RenderMode {
         SOFTWARE;
 
         // Returns true when software rendering should be used.
-        public boolean QxIhhIIh(int minApi, boolean hasMaskOrMatte, int count) {
+        public boolean useSoftwareRendering(int minApi, boolean hasMaskOrMatte, int count) {
             switch (this) {
                 case HARDWARE:
                     return false;

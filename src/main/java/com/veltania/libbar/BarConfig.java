@@ -14,6 +14,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import id.cashcash.pro.app.R;
+
 class BarConfig {
     public final float smallestWidthDp;  //DP最小宽度
     public final int statusBarHeight;  //状态栏高度

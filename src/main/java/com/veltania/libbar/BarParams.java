@@ -3,6 +3,8 @@ package com.veltania.libbar;
 import android.graphics.Color;
 import android.view.View;
 
+import com.gyf.immersionbar.OnNavigationBarListener;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package com.veltania.libbar;
 
+import id.cashcash.pro.app.R;
+
 class Constants {
     /**
      * Copies generated resource ids into named constants for the package.

@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.gyf.immersionbar.NavigationBarType;
+
 import java.util.ArrayList;
 
 /**

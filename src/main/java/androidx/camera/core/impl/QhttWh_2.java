@@ -8,8 +8,8 @@ public final class QhttWh_2 {
     /**
      * Mutates exifBuilder in place; the method returns nothing to the caller.
      */
-    public static void QhttWh(CameraCaptureResult captureResult, @NonNull ExifData.Builder exifBuilder) {
-        exifBuilder.oxCt(captureResult.IWCCo());
+    public static void populateExifData(CameraCaptureResult captureResult, @NonNull ExifData.Builder exifBuilder) {
+        exifBuilder.setFlashState(captureResult.getFlashState());
     }
 
 }

@@ -53,10 +53,10 @@ final class FirstFrameWaiter implements FrameWaiter {
                 final ViewTreeObserver.OnDrawListener self = this;
                 // Removal stays in the Runnable because ViewTreeObserver rejects removing an
                 // OnDrawListener during onDraw dispatch.
-                Util.xCxWI(new Runnable() {
+                Util.postOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        HardwareConfigState.getInstance().ootoQI();
+                        HardwareConfigState.getInstance().unblockHardwareBitmaps();
                         firstFrameDrawn = true;
 
                         // Only this listener is removed. Other activities' listeners stay attached

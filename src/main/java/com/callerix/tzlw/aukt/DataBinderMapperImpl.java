@@ -564,6 +564,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Names a bindable property id. No layout here declares variables, so only 0 (BR._all) has a
+   * name.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
+  /**
    * Overload for layouts whose bindings span several root views. It returns null for a null or
    * empty array and for layout ids not registered here. For a registered layout it throws if the
    * first root has no tag, and otherwise also returns null, since no layout in this class is

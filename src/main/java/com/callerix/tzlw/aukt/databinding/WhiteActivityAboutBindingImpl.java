@@ -19,15 +19,15 @@ public class WhiteActivityAboutBindingImpl extends WhiteActivityAboutBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.Ids.tool_bar, 1);
-        sViewsWithIds.put(R.Ids.iv_logo, 2);
-        sViewsWithIds.put(R.Ids.tv_name, 3);
-        sViewsWithIds.put(R.Ids.layout_customer_service, 4);
-        sViewsWithIds.put(R.Ids.tv_customer_service, 5);
-        sViewsWithIds.put(R.Ids.layout_condition, 6);
-        sViewsWithIds.put(R.Ids.tv_condition, 7);
-        sViewsWithIds.put(R.Ids.layout_policy, 8);
-        sViewsWithIds.put(R.Ids.tv_policy, 9);
+        sViewsWithIds.put(R.id.tool_bar, 1);
+        sViewsWithIds.put(R.id.iv_logo, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.layout_customer_service, 4);
+        sViewsWithIds.put(R.id.tv_customer_service, 5);
+        sViewsWithIds.put(R.id.layout_condition, 6);
+        sViewsWithIds.put(R.id.tv_condition, 7);
+        sViewsWithIds.put(R.id.layout_policy, 8);
+        sViewsWithIds.put(R.id.tv_policy, 9);
     }
     /**
      * -1 means every dirty bit is set until the constructor's invalidateAll narrows it to 0x1.
@@ -89,5 +89,16 @@ public class WhiteActivityAboutBindingImpl extends WhiteActivityAboutBinding {
             // No expressions are bound, so executing only clears the dirty bits.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,15 +19,15 @@ public class WhiteActivityAboutBindingLandImpl extends WhiteActivityAboutBinding
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.Ids.tool_bar, 1);
-        sViewsWithIds.put(R.Ids.iv_logo, 2);
-        sViewsWithIds.put(R.Ids.tv_name, 3);
-        sViewsWithIds.put(R.Ids.layout_customer_service, 4);
-        sViewsWithIds.put(R.Ids.tv_customer_service, 5);
-        sViewsWithIds.put(R.Ids.layout_condition, 6);
-        sViewsWithIds.put(R.Ids.tv_condition, 7);
-        sViewsWithIds.put(R.Ids.layout_policy, 8);
-        sViewsWithIds.put(R.Ids.tv_policy, 9);
+        sViewsWithIds.put(R.id.tool_bar, 1);
+        sViewsWithIds.put(R.id.iv_logo, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.layout_customer_service, 4);
+        sViewsWithIds.put(R.id.tv_customer_service, 5);
+        sViewsWithIds.put(R.id.layout_condition, 6);
+        sViewsWithIds.put(R.id.tv_condition, 7);
+        sViewsWithIds.put(R.id.layout_policy, 8);
+        sViewsWithIds.put(R.id.tv_policy, 9);
     }
     /**
      * Starts with all bits set, then the constructor resets it to 0x1.
@@ -88,5 +88,16 @@ public class WhiteActivityAboutBindingLandImpl extends WhiteActivityAboutBinding
             // There are no variables to bind, so this only marks the binding clean.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

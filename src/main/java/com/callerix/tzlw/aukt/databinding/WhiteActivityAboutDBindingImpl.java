@@ -18,8 +18,8 @@ public class WhiteActivityAboutDBindingImpl extends WhiteActivityAboutDBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.Ids.tool_bar, 1);
-        sViewsWithIds.put(R.Ids.recycler, 2);
+        sViewsWithIds.put(R.id.tool_bar, 1);
+        sViewsWithIds.put(R.id.recycler, 2);
     }
     public long mDirtyFlags = -1L;
     // views
@@ -68,5 +68,16 @@ public class WhiteActivityAboutDBindingImpl extends WhiteActivityAboutDBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

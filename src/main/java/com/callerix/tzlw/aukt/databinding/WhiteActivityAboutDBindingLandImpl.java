@@ -18,8 +18,8 @@ public class WhiteActivityAboutDBindingLandImpl extends WhiteActivityAboutDBindi
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.Ids.tool_bar, 1);
-        sViewsWithIds.put(R.Ids.recycler, 2);
+        sViewsWithIds.put(R.id.tool_bar, 1);
+        sViewsWithIds.put(R.id.recycler, 2);
     }
     public long mDirtyFlags = -1L;
     // views
@@ -69,5 +69,16 @@ public class WhiteActivityAboutDBindingLandImpl extends WhiteActivityAboutDBindi
             // No bound expressions exist, so this only clears the pending flag.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -18,9 +18,9 @@ public class WhiteActivityAboutDetailsBindingImpl extends WhiteActivityAboutDeta
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.Ids.tool_bar, 1);
-        sViewsWithIds.put(R.Ids.proAboutDetailDesc, 2);
-        sViewsWithIds.put(R.Ids.proAboutIvLogo, 3);
+        sViewsWithIds.put(R.id.tool_bar, 1);
+        sViewsWithIds.put(R.id.proAboutDetailDesc, 2);
+        sViewsWithIds.put(R.id.proAboutIvLogo, 3);
     }
     public long mDirtyFlags = -1L;
     // views
@@ -71,5 +71,16 @@ public class WhiteActivityAboutDetailsBindingImpl extends WhiteActivityAboutDeta
             // Nothing is bound, so execution only resets the dirty flags.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

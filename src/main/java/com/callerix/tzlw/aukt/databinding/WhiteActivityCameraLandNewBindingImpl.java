@@ -19,20 +19,20 @@ public class WhiteActivityCameraLandNewBindingImpl extends WhiteActivityCameraLa
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.Ids.camera_preview, 1);
-        sViewsWithIds.put(R.Ids.view_camera_crop_left, 2);
-        sViewsWithIds.put(R.Ids.ll_camera_crop_container, 3);
-        sViewsWithIds.put(R.Ids.view_camera_crop_top, 4);
-        sViewsWithIds.put(R.Ids.iv_camera_crop, 5);
-        sViewsWithIds.put(R.Ids.crop_image_view, 6);
-        sViewsWithIds.put(R.Ids.view_camera_crop_bottom, 7);
-        sViewsWithIds.put(R.Ids.fl_camera_option, 8);
-        sViewsWithIds.put(R.Ids.ll_camera_option, 9);
-        sViewsWithIds.put(R.Ids.iv_camera_take, 10);
-        sViewsWithIds.put(R.Ids.iv_camera_close, 11);
-        sViewsWithIds.put(R.Ids.ll_camera_result, 12);
-        sViewsWithIds.put(R.Ids.iv_camera_result_ok, 13);
-        sViewsWithIds.put(R.Ids.iv_camera_result_cancel, 14);
+        sViewsWithIds.put(R.id.camera_preview, 1);
+        sViewsWithIds.put(R.id.view_camera_crop_left, 2);
+        sViewsWithIds.put(R.id.ll_camera_crop_container, 3);
+        sViewsWithIds.put(R.id.view_camera_crop_top, 4);
+        sViewsWithIds.put(R.id.iv_camera_crop, 5);
+        sViewsWithIds.put(R.id.crop_image_view, 6);
+        sViewsWithIds.put(R.id.view_camera_crop_bottom, 7);
+        sViewsWithIds.put(R.id.fl_camera_option, 8);
+        sViewsWithIds.put(R.id.ll_camera_option, 9);
+        sViewsWithIds.put(R.id.iv_camera_take, 10);
+        sViewsWithIds.put(R.id.iv_camera_close, 11);
+        sViewsWithIds.put(R.id.ll_camera_result, 12);
+        sViewsWithIds.put(R.id.iv_camera_result_ok, 13);
+        sViewsWithIds.put(R.id.iv_camera_result_cancel, 14);
     }
     /**
      * Starts with every bit set, and the constructor's invalidateAll leaves only 0x1.
@@ -102,5 +102,16 @@ public class WhiteActivityCameraLandNewBindingImpl extends WhiteActivityCameraLa
             // No expressions are bound, so this only clears the dirty flags.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -22,16 +22,16 @@ public class WhiteActivityLoginBindingImpl extends WhiteActivityLoginBinding {
         // Keys are view ids, values are slots in the bindings array. Slot 0 is left for the root,
         // so the ids take slots 1 to 10.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.Ids.iv_login_bg_top, 1);
-        VIEWS_WITH_IDS.put(R.Ids.tv_title, 2);
-        VIEWS_WITH_IDS.put(R.Ids.ll_bottom, 3);
-        VIEWS_WITH_IDS.put(R.Ids.iv_bottom, 4);
-        VIEWS_WITH_IDS.put(R.Ids.ll_login_view, 5);
-        VIEWS_WITH_IDS.put(R.Ids.tv_tips, 6);
-        VIEWS_WITH_IDS.put(R.Ids.et_phone, 7);
-        VIEWS_WITH_IDS.put(R.Ids.tv_login, 8);
-        VIEWS_WITH_IDS.put(R.Ids.tv_agreement, 9);
-        VIEWS_WITH_IDS.put(R.Ids.ll_tips, 10);
+        VIEWS_WITH_IDS.put(R.id.iv_login_bg_top, 1);
+        VIEWS_WITH_IDS.put(R.id.tv_title, 2);
+        VIEWS_WITH_IDS.put(R.id.ll_bottom, 3);
+        VIEWS_WITH_IDS.put(R.id.iv_bottom, 4);
+        VIEWS_WITH_IDS.put(R.id.ll_login_view, 5);
+        VIEWS_WITH_IDS.put(R.id.tv_tips, 6);
+        VIEWS_WITH_IDS.put(R.id.et_phone, 7);
+        VIEWS_WITH_IDS.put(R.id.tv_login, 8);
+        VIEWS_WITH_IDS.put(R.id.tv_agreement, 9);
+        VIEWS_WITH_IDS.put(R.id.ll_tips, 10);
     }
     /**
      * Starts at -1 (all bits set), so a pending check made before the first rebind request still
@@ -64,13 +64,13 @@ public class WhiteActivityLoginBindingImpl extends WhiteActivityLoginBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Ixto(root);
+        setRootTag(root);
         // Runs last so the rebind request sees every field assigned.
-        tWhQtII();
+        invalidateAll();
     }
     // Pending while any dirty flag is set.
     @Override
-    public boolean WWIhIC() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,19 +80,30 @@ public class WhiteActivityLoginBindingImpl extends WhiteActivityLoginBinding {
     }
     // No bound expressions: executing only clears the dirty flags.
     @Override
-    public void oxCt() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void tWhQtII() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
         // Called after the lock is released, so scheduling never runs while holding this binding's
         // monitor.
-        hWxIQhQI();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,19 +21,19 @@ public class WhiteActivityLoginBindingLandImpl extends WhiteActivityLoginBinding
         INCLUDES = null;
         // Slot 0 is the root; ids fill slots 1 to 10, as in portrait.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.Ids.iv_login_bg_top, 1);
-        VIEWS_WITH_IDS.put(R.Ids.tv_title, 2);
-        VIEWS_WITH_IDS.put(R.Ids.ll_bottom, 3);
-        VIEWS_WITH_IDS.put(R.Ids.iv_bottom, 4);
-        VIEWS_WITH_IDS.put(R.Ids.ll_login_view, 5);
-        VIEWS_WITH_IDS.put(R.Ids.tv_tips, 6);
-        VIEWS_WITH_IDS.put(R.Ids.et_phone, 7);
-        VIEWS_WITH_IDS.put(R.Ids.tv_login, 8);
-        VIEWS_WITH_IDS.put(R.Ids.tv_agreement, 9);
-        VIEWS_WITH_IDS.put(R.Ids.ll_tips, 10);
+        VIEWS_WITH_IDS.put(R.id.iv_login_bg_top, 1);
+        VIEWS_WITH_IDS.put(R.id.tv_title, 2);
+        VIEWS_WITH_IDS.put(R.id.ll_bottom, 3);
+        VIEWS_WITH_IDS.put(R.id.iv_bottom, 4);
+        VIEWS_WITH_IDS.put(R.id.ll_login_view, 5);
+        VIEWS_WITH_IDS.put(R.id.tv_tips, 6);
+        VIEWS_WITH_IDS.put(R.id.et_phone, 7);
+        VIEWS_WITH_IDS.put(R.id.tv_login, 8);
+        VIEWS_WITH_IDS.put(R.id.tv_agreement, 9);
+        VIEWS_WITH_IDS.put(R.id.ll_tips, 10);
     }
     /**
-     * All bits set at start: the binding reports pending even before tWhQtII runs.
+     * All bits set at start: the binding reports pending even before invalidateAll runs.
      */
     public long mDirtyFlags = -1L;
     // views
@@ -61,13 +61,13 @@ public class WhiteActivityLoginBindingLandImpl extends WhiteActivityLoginBinding
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Ixto(root);
+        setRootTag(root);
         // Must follow all field assignments so the rebind works on initialized views.
-        tWhQtII();
+        invalidateAll();
     }
     // Pending while any dirty flag is set.
     @Override
-    public boolean WWIhIC() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,18 +77,29 @@ public class WhiteActivityLoginBindingLandImpl extends WhiteActivityLoginBinding
     }
     // No bound expressions: executing only clears the dirty flags.
     @Override
-    public void oxCt() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void tWhQtII() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
         // Scheduled outside the synchronized block.
-        hWxIQhQI();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -22,17 +22,17 @@ public class WhiteActivityLoginByCheckBindingImpl extends WhiteActivityLoginByCh
         // Ids take slots 1 to 11; slot 0 is the root. verification_code sits in slot 7, between
         // tv_start (6) and tv_end (8).
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.Ids.iv_login_bg_top, 1);
-        VIEWS_WITH_IDS.put(R.Ids.tv_title, 2);
-        VIEWS_WITH_IDS.put(R.Ids.ll_bottom, 3);
-        VIEWS_WITH_IDS.put(R.Ids.iv_bottom, 4);
-        VIEWS_WITH_IDS.put(R.Ids.ll_login_view, 5);
-        VIEWS_WITH_IDS.put(R.Ids.tv_start, 6);
-        VIEWS_WITH_IDS.put(R.Ids.verification_code, 7);
-        VIEWS_WITH_IDS.put(R.Ids.tv_end, 8);
-        VIEWS_WITH_IDS.put(R.Ids.tv_login, 9);
-        VIEWS_WITH_IDS.put(R.Ids.tv_agreement, 10);
-        VIEWS_WITH_IDS.put(R.Ids.ll_tips, 11);
+        VIEWS_WITH_IDS.put(R.id.iv_login_bg_top, 1);
+        VIEWS_WITH_IDS.put(R.id.tv_title, 2);
+        VIEWS_WITH_IDS.put(R.id.ll_bottom, 3);
+        VIEWS_WITH_IDS.put(R.id.iv_bottom, 4);
+        VIEWS_WITH_IDS.put(R.id.ll_login_view, 5);
+        VIEWS_WITH_IDS.put(R.id.tv_start, 6);
+        VIEWS_WITH_IDS.put(R.id.verification_code, 7);
+        VIEWS_WITH_IDS.put(R.id.tv_end, 8);
+        VIEWS_WITH_IDS.put(R.id.tv_login, 9);
+        VIEWS_WITH_IDS.put(R.id.tv_agreement, 10);
+        VIEWS_WITH_IDS.put(R.id.ll_tips, 11);
     }
     /**
      * -1 sets every bit, so the first pending check returns true without a prior rebind request.
@@ -65,13 +65,13 @@ public class WhiteActivityLoginByCheckBindingImpl extends WhiteActivityLoginByCh
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Ixto(root);
+        setRootTag(root);
         // Last step, so the rebind sees all fields set.
-        tWhQtII();
+        invalidateAll();
     }
     // Pending while any dirty flag is set.
     @Override
-    public boolean WWIhIC() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,18 +81,29 @@ public class WhiteActivityLoginByCheckBindingImpl extends WhiteActivityLoginByCh
     }
     // No bound expressions: executing only clears the dirty flags.
     @Override
-    public void oxCt() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void tWhQtII() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
         // Scheduling happens after the lock is released.
-        hWxIQhQI();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

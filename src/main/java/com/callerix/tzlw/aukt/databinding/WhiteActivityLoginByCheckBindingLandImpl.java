@@ -21,17 +21,17 @@ public class WhiteActivityLoginByCheckBindingLandImpl extends WhiteActivityLogin
         INCLUDES = null;
         VIEWS_WITH_IDS = new SparseIntArray();
         // Same slot layout as portrait: root at 0, ids at 1 to 11, with ll_tips last at 11.
-        VIEWS_WITH_IDS.put(R.Ids.iv_login_bg_top, 1);
-        VIEWS_WITH_IDS.put(R.Ids.tv_title, 2);
-        VIEWS_WITH_IDS.put(R.Ids.ll_bottom, 3);
-        VIEWS_WITH_IDS.put(R.Ids.iv_bottom, 4);
-        VIEWS_WITH_IDS.put(R.Ids.ll_login_view, 5);
-        VIEWS_WITH_IDS.put(R.Ids.tv_start, 6);
-        VIEWS_WITH_IDS.put(R.Ids.verification_code, 7);
-        VIEWS_WITH_IDS.put(R.Ids.tv_end, 8);
-        VIEWS_WITH_IDS.put(R.Ids.tv_login, 9);
-        VIEWS_WITH_IDS.put(R.Ids.tv_agreement, 10);
-        VIEWS_WITH_IDS.put(R.Ids.ll_tips, 11);
+        VIEWS_WITH_IDS.put(R.id.iv_login_bg_top, 1);
+        VIEWS_WITH_IDS.put(R.id.tv_title, 2);
+        VIEWS_WITH_IDS.put(R.id.ll_bottom, 3);
+        VIEWS_WITH_IDS.put(R.id.iv_bottom, 4);
+        VIEWS_WITH_IDS.put(R.id.ll_login_view, 5);
+        VIEWS_WITH_IDS.put(R.id.tv_start, 6);
+        VIEWS_WITH_IDS.put(R.id.verification_code, 7);
+        VIEWS_WITH_IDS.put(R.id.tv_end, 8);
+        VIEWS_WITH_IDS.put(R.id.tv_login, 9);
+        VIEWS_WITH_IDS.put(R.id.tv_agreement, 10);
+        VIEWS_WITH_IDS.put(R.id.ll_tips, 11);
     }
     /**
      * Begins with every bit set, so it is pending before the constructor's rebind request.
@@ -63,13 +63,13 @@ public class WhiteActivityLoginByCheckBindingLandImpl extends WhiteActivityLogin
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Ixto(root);
+        setRootTag(root);
         // Placed after the field assignments so any rebind sees complete views.
-        tWhQtII();
+        invalidateAll();
     }
     // Pending while any dirty flag is set.
     @Override
-    public boolean WWIhIC() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,18 +79,29 @@ public class WhiteActivityLoginByCheckBindingLandImpl extends WhiteActivityLogin
     }
     // No bound expressions: executing only clears the dirty flags.
     @Override
-    public void oxCt() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void tWhQtII() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
         // Called outside the synchronized block.
-        hWxIQhQI();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,18 +21,18 @@ public class WhiteActivityLoginByPasswordBindingLandImpl extends WhiteActivityLo
         INCLUDES = null;
         VIEWS_WITH_IDS = new SparseIntArray();
         // Root is slot 0 and ids use 1 to 12, identical to portrait.
-        VIEWS_WITH_IDS.put(R.Ids.iv_login_bg_top, 1);
-        VIEWS_WITH_IDS.put(R.Ids.tv_title, 2);
-        VIEWS_WITH_IDS.put(R.Ids.ll_bottom, 3);
-        VIEWS_WITH_IDS.put(R.Ids.iv_bottom, 4);
-        VIEWS_WITH_IDS.put(R.Ids.ll_login_view, 5);
-        VIEWS_WITH_IDS.put(R.Ids.tv_phone, 6);
-        VIEWS_WITH_IDS.put(R.Ids.et_password, 7);
-        VIEWS_WITH_IDS.put(R.Ids.tv_forget_password, 8);
-        VIEWS_WITH_IDS.put(R.Ids.tv_login, 9);
-        VIEWS_WITH_IDS.put(R.Ids.tv_sms, 10);
-        VIEWS_WITH_IDS.put(R.Ids.tv_agreement, 11);
-        VIEWS_WITH_IDS.put(R.Ids.ll_tips, 12);
+        VIEWS_WITH_IDS.put(R.id.iv_login_bg_top, 1);
+        VIEWS_WITH_IDS.put(R.id.tv_title, 2);
+        VIEWS_WITH_IDS.put(R.id.ll_bottom, 3);
+        VIEWS_WITH_IDS.put(R.id.iv_bottom, 4);
+        VIEWS_WITH_IDS.put(R.id.ll_login_view, 5);
+        VIEWS_WITH_IDS.put(R.id.tv_phone, 6);
+        VIEWS_WITH_IDS.put(R.id.et_password, 7);
+        VIEWS_WITH_IDS.put(R.id.tv_forget_password, 8);
+        VIEWS_WITH_IDS.put(R.id.tv_login, 9);
+        VIEWS_WITH_IDS.put(R.id.tv_sms, 10);
+        VIEWS_WITH_IDS.put(R.id.tv_agreement, 11);
+        VIEWS_WITH_IDS.put(R.id.ll_tips, 12);
     }
     /**
      * Every bit set at start, so pending is true before the constructor requests a rebind.
@@ -65,13 +65,13 @@ public class WhiteActivityLoginByPasswordBindingLandImpl extends WhiteActivityLo
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Ixto(root);
+        setRootTag(root);
         // Kept last so the rebind works on initialized fields.
-        tWhQtII();
+        invalidateAll();
     }
     // Pending while any dirty flag is set.
     @Override
-    public boolean WWIhIC() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,18 +81,29 @@ public class WhiteActivityLoginByPasswordBindingLandImpl extends WhiteActivityLo
     }
     // No bound expressions: executing only clears the dirty flags.
     @Override
-    public void oxCt() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void tWhQtII() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
         // Invoked outside the synchronized block.
-        hWxIQhQI();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

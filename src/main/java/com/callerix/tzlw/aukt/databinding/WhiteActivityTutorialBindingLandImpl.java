@@ -86,4 +86,14 @@ public class WhiteActivityTutorialBindingLandImpl extends WhiteActivityTutorialB
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -17,17 +17,17 @@ public abstract class WhiteFragmentCouponBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final SmartRefreshLayout refreshLayout;
     @androidx.annotation.NonNull
-    public final WhiteStateView stateView;
+    public final WhiteStateView stateLayout;
     /**
      * Subclasses pass zero observable fields; views are stored as given.
      */
     public WhiteFragmentCouponBinding(Object bindingComponent, View root, int localFieldCount
         , androidx.recyclerview.widget.RecyclerView recyclerView, SmartRefreshLayout refreshLayout
-        , WhiteStateView stateView) {
+        , WhiteStateView stateLayout) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.stateView = stateView;
+        this.stateLayout = stateLayout;
     }
 	
 }

@@ -53,7 +53,7 @@ public abstract class WhiteFragmentLoanBinding extends ViewDataBinding {
   public final RelativeLayout rlCouponBottom;
 
   @NonNull
-  public final WhiteStateView stateView;
+  public final WhiteStateView statusView;
 
   @NonNull
   public final TextView tvAmount;
@@ -81,7 +81,7 @@ public abstract class WhiteFragmentLoanBinding extends ViewDataBinding {
       FrameLayout flRecycler, WhiteImageView icCouponClose, WhiteImageView ivHeader,
       NestedScrollView layoutAmount, WhiteLayoutFragmentToolBarBinding toolbarBinding,
       WhiteBottomTipsView llTips, RecyclerView recycler, SmartRefreshLayout refreshLayout,
-      RelativeLayout rlCouponBottom, WhiteStateView stateView, TextView tvAmount,
+      RelativeLayout rlCouponBottom, WhiteStateView statusView, TextView tvAmount,
       WhiteTextView tvApply, TextView tvCouponTips, TextView tvProvided, WhiteTextView tvTitle,
       TextView tvUseCoupon) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -94,7 +94,7 @@ public abstract class WhiteFragmentLoanBinding extends ViewDataBinding {
     this.recycler = recycler;
     this.refreshLayout = refreshLayout;
     this.rlCouponBottom = rlCouponBottom;
-    this.stateView = stateView;
+    this.statusView = statusView;
     this.tvAmount = tvAmount;
     this.tvApply = tvApply;
     this.tvCouponTips = tvCouponTips;

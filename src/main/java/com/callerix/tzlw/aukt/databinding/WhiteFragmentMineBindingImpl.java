@@ -114,4 +114,15 @@ public class WhiteFragmentMineBindingImpl extends WhiteFragmentMineBinding  {
 
     // dirty flags; all bits set until the first invalidation
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

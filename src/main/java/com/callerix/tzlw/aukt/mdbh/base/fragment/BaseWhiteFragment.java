@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.veltania.libbar.ImmersionBar;
-import com.veltania.libbar.components.SimpleImmersionFragment;
+import com.gyf.immersionbar.ImmersionBar;
+import com.gyf.immersionbar.components.SimpleImmersionFragment;
 
 import id.cashcash.pro.app.R;
 
@@ -26,9 +26,9 @@ public abstract class BaseWhiteFragment<V extends ViewDataBinding> extends Simpl
     public void initImmersionBar() {
         if (immersionBarEnabled()) {
             ImmersionBar.with(this)
-                    .thtItIIQ(true)
-                    .ooIot(0)
-                    .QICIII(R.color.white_color_f2f2f2)
+                    .statusBarDarkFont(true)
+                    .statusBarColorInt(0)
+                    .navigationBarColor(R.color.white_color_f2f2f2)
                     .init();
         }
     }

@@ -40,7 +40,7 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
         if (isIt) {
             Map<String, Object> params = new HashMap<>();
             WhiteApiNetManager.getInstance().getApiService()
-                    .getSafeTips("", WhiteRequestDataUtils.buildRequestBody(params))
+                    .postSafeTips("", WhiteRequestDataUtils.buildRequestBody(params))
                     .enqueue(new WhiteApiCallBack<WhiteSafeTipsBean>(view.getViewContext()) {
                         @Override
                         public void onSuccess(WhiteSafeTipsBean whiteSafeTipsBean) {
@@ -64,7 +64,7 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
         try {
             Map<String, Object> params = new HashMap<>();
             WhiteApiNetManager.getInstance().getApiService()
-                    .getWebPath("", WhiteRequestDataUtils.buildRequestBody(params))
+                    .postAppWebPath("", WhiteRequestDataUtils.buildRequestBody(params))
                     .enqueue(new WhiteApiCallBack<WhiteAppWebPahtBean>() {
                         @Override
                         public void onSuccess(WhiteAppWebPahtBean whiteAppWebPahtBean) {
@@ -87,7 +87,7 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
         try {
             Map<String, Object> params = new HashMap<>();
             WhiteApiNetManager.getInstance().getApiService()
-                    .postRequest(endpoints[type], WhiteRequestDataUtils.buildRequestBody(params))
+                    .postGeneric(endpoints[type], WhiteRequestDataUtils.buildRequestBody(params))
                     .enqueue(new WhiteApiCallBack<Object>() {
                         @Override
                         public void onSuccess(Object whiteUserInfoBean) {
@@ -116,7 +116,7 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
             view.showLoading();
             Map<String, Object> params = new HashMap<>();
             WhiteApiNetManager.getInstance().getApiService()
-                    .getAppStyle("", WhiteRequestDataUtils.buildRequestBody(params))
+                    .postAppStyle("", WhiteRequestDataUtils.buildRequestBody(params))
                     .enqueue(new WhiteApiCallBack<WhiteAppStytleBean>(view.getViewContext()) {
                         @Override
                         public void onSuccess(WhiteAppStytleBean whiteAppStytleBean) {
@@ -209,7 +209,7 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
                 params.put(WhiteEncryptionUtils.decrypt(""), id);
             }
             WhiteApiNetManager.getInstance().getApiService()
-                    .postRequest("", WhiteRequestDataUtils.buildRequestBody(params))
+                    .postGeneric("", WhiteRequestDataUtils.buildRequestBody(params))
                     .enqueue(new WhiteApiCallBack<Object>() {
                         @Override
                         public void onSuccess(Object object) {

@@ -12,6 +12,8 @@ public interface BaseWhiteView {
 
     Context getContext();
 
+    Context getViewContext();
+
     Activity getActivity2();
 
     void showLoading();

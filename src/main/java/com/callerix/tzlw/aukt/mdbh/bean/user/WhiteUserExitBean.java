@@ -46,6 +46,10 @@ public class WhiteUserExitBean implements Serializable {
     @SerializedName("sms_can_voice")
     private int whiteSmsCanVoice;
 
+    public int getWhiteNoCodeReg() {
+        return whiteNoCodeReg;
+    }
+
     public int getWhiteSmsCanVoice() {
         return whiteSmsCanVoice;
     }

@@ -21,31 +21,31 @@ public class WhiteCouponDialogAdapter extends BaseQuickAdapter<WhiteCouponBean, 
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, WhiteCouponBean item) {
-        WhiteItemCouponDialogBinding binding = DataBindingUtil.CQxCt(baseViewHolder.itemView);
+        WhiteItemCouponDialogBinding binding = DataBindingUtil.getBinding(baseViewHolder.itemView);
         // Rows whose view has no data binding are left untouched.
         if(binding == null) {
             return;
         }
-        WhiteGlideUtils.load(WWIhIC(), item.getProductIcon(), binding.ivLogo);
-        binding.tvProductName.setText(item.getProductName());
+        WhiteGlideUtils.load(getContext(), item.getProductIcon(), binding.ivLogo);
+        binding.tvName.setText(item.getProductName());
         // Symbol and amount are joined by one space, e.g. "$" and 50 give "$ 50".
         binding.tvProbability.setText(item.getSymbol() + " " + item.getAmount());
         binding.tvProbabilityExplain.setText(item.getProbabilityExplain());
         binding.tvCouponName.setText(item.getCouponName());
         binding.tvValidateTime.setText(item.getValidateTime());
         // The enabled state comes from the coupon, whether or not it has a button.
-        binding.btnReceive.setEnabled(item.isEnabled());
+        binding.tvCouponBtn.setEnabled(item.isEnabled());
         WhiteCouponBtnBean button = item.getButton();
         // Without a button the label is not set, so a recycled row keeps the text of the item it
         // showed before.
         if(button != null) {
-            binding.btnReceive.setText(button.getMessage());
+            binding.tvCouponBtn.setText(button.getMessage());
         }
-        binding.httWo();
+        binding.executePendingBindings();
     }
 
     @Override
-    public void xoCQIxQ(BaseViewHolder holder, int position) {
-        DataBindingUtil.QhttWh(holder.itemView);
+    public void onItemViewHolderCreated(BaseViewHolder holder, int position) {
+        DataBindingUtil.bind(holder.itemView);
     }
 }

@@ -78,7 +78,7 @@ public class WhiteDialogCoupon extends WhiteBaseDialog<WhiteDialogCouponBinding>
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         try {
             dismiss();
-            openCouponWeb((WhiteCouponBean) adapter.Ixto(position));
+            openCouponWeb((WhiteCouponBean) adapter.getItem(position));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -108,7 +108,7 @@ public class WhiteDialogCoupon extends WhiteBaseDialog<WhiteDialogCouponBinding>
 
             // 设置列表
             List<WhiteCouponBean> data = bean.getShowPopups();
-            adapter.otICI(data);
+            adapter.setList(data);
             // The detail button uses the first coupon. With a null or empty list it keeps its
             // layout text and gets no click handler here.
             if(data != null && data.size() > 0) {
@@ -217,7 +217,7 @@ public class WhiteDialogCoupon extends WhiteBaseDialog<WhiteDialogCouponBinding>
         if(couponBean != null) {
             // 获取URL
             WhiteWebBean webBean = new WhiteWebBean(WhiteHostManager.getInstance().getBaseUrl() + couponBean.getButton().getUrl());
-            WhiteWebWhiteActivity.start(activity, webBean);
+            WhiteWebWhiteActivity.openWebWithBean(activity, webBean);
         }
 
     }
@@ -246,7 +246,7 @@ public class WhiteDialogCoupon extends WhiteBaseDialog<WhiteDialogCouponBinding>
 
         adapter = new WhiteCouponDialogAdapter();
         binding.couponList.setAdapter(adapter);
-        adapter.thtItIIQ((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 
         // 获取 Window 对象
         Window window = getWindow();

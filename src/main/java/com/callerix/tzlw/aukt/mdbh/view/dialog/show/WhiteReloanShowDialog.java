@@ -47,13 +47,13 @@ public class WhiteReloanShowDialog extends WhiteBaseDialog<WhiteDialogReloanShow
 
     public void bindData(WhiteReloanShowBean bean) {
         if (bean== null || bean.getButton() == null) return;
-        binding.confirmButton.setText(bean.getButton().getText());
-        binding.tipsText.setText(bean.getButton().getTips());
-        if (TextUtils.isEmpty(bean.getButton().getTips())) {
+        binding.nextText.setText(bean.getButton().getButtonMsg());
+        binding.tipsText.setText(bean.getButton().getButtonTag());
+        if (TextUtils.isEmpty(bean.getButton().getButtonTag())) {
             binding.tipsText.setVisibility(View.GONE);
         } else {
             binding.tipsText.setVisibility(View.VISIBLE);
-            binding.tipsText.setText(bean.getButton().getTips());
+            binding.tipsText.setText(bean.getButton().getButtonTag());
         }
     }
 
@@ -65,8 +65,8 @@ public class WhiteReloanShowDialog extends WhiteBaseDialog<WhiteDialogReloanShow
     public void initViews() {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        binding.closeButton.setOnClickListener(this::onCloseClick);
-        binding.confirmButton.setOnClickListener(this::onConfirmClick);
+        binding.closeImage.setOnClickListener(this::onCloseClick);
+        binding.nextText.setOnClickListener(this::onConfirmClick);
     }
 
     public interface OnDialogClickListener {

@@ -35,9 +35,9 @@ public class WhiteSignTipsDialog extends WhiteBaseDialog<WhiteDialogSignTipsBind
             String url = signBean.getJumpUrl();
             // Without a path, open the default page instead of base url + path
             if (TextUtils.isEmpty(url)) {
-                WhiteWebWhiteActivity.start(activity, new WhiteWebBean(WhiteHostManager.getInstance().getApiUrl()));
+                WhiteWebWhiteActivity.openWebWithBean(activity, new WhiteWebBean(WhiteHostManager.getInstance().getApiUrl()));
             } else {
-                WhiteWebWhiteActivity.start(activity, new WhiteWebBean(WhiteHostManager.getInstance().getBaseUrl() + url));
+                WhiteWebWhiteActivity.openWebWithBean(activity, new WhiteWebBean(WhiteHostManager.getInstance().getBaseUrl() + url));
             }
         }
     }
@@ -53,9 +53,9 @@ public class WhiteSignTipsDialog extends WhiteBaseDialog<WhiteDialogSignTipsBind
         if (bean != null) {
             try {
                 WhiteGlideUtils.loadImage(getContext(), bean.getIcon(), binding.logoImage);
-                binding.loanTermText.setText(bean.getName());
-                binding.nameText.setText(bean.getSymbol() + " " + bean.getApplicationAmount());
-                binding.termText.setText(bean.getLoanTerm() + " " + bean.getTermUnit());
+                binding.nameText.setText(bean.getName());
+                binding.applicationAmountText.setText(bean.getSymbol() + " " + bean.getApplicationAmount());
+                binding.loanTermText.setText(bean.getLoanTerm() + " " + bean.getTermUnit());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -67,6 +67,6 @@ public class WhiteSignTipsDialog extends WhiteBaseDialog<WhiteDialogSignTipsBind
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         binding.tipsText.setOnClickListener(this::onCloseClick);
-        binding.detailButton.setOnClickListener(this::onDetailClick);
+        binding.rightText.setOnClickListener(this::onDetailClick);
     }
 }

@@ -33,30 +33,30 @@ public class WhiteClassicsHeader extends LinearLayout implements RefreshHeader {
     @Override
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // Every state change restarts the animation, whatever the old and new states are.
-        // startAnimation calls hWxIQhQI only while Ixth() is false, so repeated calls here and in
-        // IWCCo don't call it again.
+        // startAnimation calls playAnimation only while isAnimating() is false, so repeated calls
+        // here and in onStartAnimator don't call it again.
         startAnimation();
     }
 
     public final void stopAnimation() {
         if (animationView != null) {
-            // httWo is called only when Ixth() is true. If the layout has no animation_view, the
-            // null field makes this a no-op.
-            if (animationView.Ixth()) {
-                animationView.httWo();
+            // cancelAnimation is called only when isAnimating() is true. If the layout has no
+            // animation_view, the null field makes this a no-op.
+            if (animationView.isAnimating()) {
+                animationView.cancelAnimation();
             }
         }
     }
 
     @Override
-    public void IWCCo(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         startAnimation();
     }
 
     public final void startAnimation() {
         if (animationView != null) {
-            if (!animationView.Ixth()) {
-                animationView.hWxIQhQI();
+            if (!animationView.isAnimating()) {
+                animationView.playAnimation();
             }
         }
     }
@@ -72,7 +72,7 @@ public class WhiteClassicsHeader extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public void oxCt(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
@@ -101,7 +101,7 @@ public class WhiteClassicsHeader extends LinearLayout implements RefreshHeader {
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.WhIotCxh;
+        return SpinnerStyle.Translate;
     }
 
     @NonNull

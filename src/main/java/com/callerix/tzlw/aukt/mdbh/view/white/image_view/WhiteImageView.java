@@ -12,7 +12,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.callerix.tzlw.aukt.R;
+import id.cashcash.pro.app.R;
 import com.callerix.tzlw.aukt.mdbh.api.encryption.WhiteEncryptionUtils;
 import com.callerix.tzlw.aukt.mdbh.utils.log.WhiteLogUtils;
 
@@ -142,7 +142,7 @@ public class WhiteImageView extends AppCompatImageView {
      */
     public void releaseBitmap(){
         try {
-            WhiteLogUtils.QhttWh("onDestroyView++ 3");
+            WhiteLogUtils.log("onDestroyView++ 3");
             if (bitmap!=null){
                 bitmap.recycle();
                 bitmap = null;

@@ -217,7 +217,7 @@ public class WhiteUserInputView extends FrameLayout {
 
         // 处理自定义属性
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs,
-                com.callerix.tzlw.aukt.R.styleable.WhiteUserInputView, 0, 0);
+                R.styleable.WhiteUserInputView, 0, 0);
         try {
             // 设置提示文本
             setHitText(typedArray.getString(2));

@@ -182,16 +182,16 @@ public class WhiteStateView extends FrameLayout {
     }
 
     public final void startAnimation() {
-        // The null check covers a layout without animation_view. hWxIQhQI runs only while Ixth()
-        // is false, and stopAnimation calls httWo only while it is true.
-        if (animationView != null && !animationView.Ixth()) {
-            animationView.hWxIQhQI();
+        // The null check covers a layout without animation_view. playAnimation runs only while
+        // isAnimating() is false, and stopAnimation calls cancelAnimation only while it is true.
+        if (animationView != null && !animationView.isAnimating()) {
+            animationView.playAnimation();
         }
     }
 
     public final void stopAnimation() {
-        if (animationView != null && animationView.Ixth()) {
-            animationView.httWo();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 

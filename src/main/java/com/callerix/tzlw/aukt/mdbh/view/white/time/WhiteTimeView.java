@@ -34,9 +34,9 @@ public class WhiteTimeView extends LinearLayout {
      */
     public final void initView(Context context) {
         LayoutInflater.from(getContext()).inflate(R.layout.white_layout_time_view, this);
-        tvHour = findViewById(R.Ids.tv_hour);
-        tvMinute = findViewById(R.Ids.tv_minute);
-        tvSecond = findViewById(R.Ids.tv_second);
+        tvHour = findViewById(R.id.tv_hour);
+        tvMinute = findViewById(R.id.tv_minute);
+        tvSecond = findViewById(R.id.tv_second);
     }
 
     public void setTime(String hour, String minute, String second) {

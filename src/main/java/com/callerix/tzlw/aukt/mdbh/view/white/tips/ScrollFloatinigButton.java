@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import com.callerix.tzlw.aukt.R;
+import id.cashcash.pro.app.R;
 
 /**
  * A FrameLayout that can be dragged inside its parent and snaps to the left or right screen edge

@@ -42,9 +42,9 @@ public class WhiteBottomTipsView extends FrameLayout {
 
     @SuppressLint("WrongViewCast")
     public final void initViews() {
-        tipsLayout = findViewById(R.Ids.layout_tips);
-        tipsIcon = findViewById(R.Ids.iv_ojk);
-        tipsText = findViewById(R.Ids.tv_safe_tips);
+        tipsLayout = findViewById(R.id.layout_tips);
+        tipsIcon = findViewById(R.id.iv_ojk);
+        tipsText = findViewById(R.id.tv_safe_tips);
     }
 
     /**

@@ -46,7 +46,7 @@ public class WhiteMainPresenter extends BaseWhiteViewPresenter<WhiteMainView> {
 
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .getStarStatus("", WhiteRequestDataUtils.buildRequestBody(stringObjectHashMap))
+                    .postStarStatus("", WhiteRequestDataUtils.buildRequestBody(stringObjectHashMap))
                     .enqueue(new WhiteApiCallBack<WhiteStarStatusBean>(view.getContext()) {
                         @Override
                         public void onError(int code, String msg) {
@@ -89,7 +89,7 @@ public class WhiteMainPresenter extends BaseWhiteViewPresenter<WhiteMainView> {
 
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .post("", WhiteRequestDataUtils.buildRequestBody(params))
+                    .postGeneric("", WhiteRequestDataUtils.buildRequestBody(params))
                     .enqueue(new WhiteApiCallBack<Object>(view.getContext()) {
                         @Override
                         public void onError(int code, String msg) {
@@ -115,7 +115,7 @@ public class WhiteMainPresenter extends BaseWhiteViewPresenter<WhiteMainView> {
 
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .getVersion("", WhiteRequestDataUtils.buildRequestBody(stringObjectHashMap))
+                    .postVersion("", WhiteRequestDataUtils.buildRequestBody(stringObjectHashMap))
                     .enqueue(new WhiteApiCallBack<WhiteVersionBean>(view.getContext()) {
                         @Override
                         public void onError(int code, String msg) {
@@ -144,7 +144,7 @@ public class WhiteMainPresenter extends BaseWhiteViewPresenter<WhiteMainView> {
 
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .getCouponDialog("vumi/faocsk", WhiteRequestDataUtils.buildRequestBody(stringObjectHashMap))
+                    .postCouponDialog("vumi/faocsk", WhiteRequestDataUtils.buildRequestBody(stringObjectHashMap))
                     .enqueue(new WhiteApiCallBack<WhiteCouponDialogBean>(view.getContext()) {
                         @Override
                         public void onError(int code, String msg) {
@@ -171,7 +171,7 @@ public class WhiteMainPresenter extends BaseWhiteViewPresenter<WhiteMainView> {
 
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .getReloanShow("bxdw/molrsje", WhiteRequestDataUtils.buildRequestBody(stringObjectHashMap))
+                    .postReloanShow("bxdw/molrsje", WhiteRequestDataUtils.buildRequestBody(stringObjectHashMap))
                     .enqueue(new WhiteApiCallBack<WhiteReloanShowBean>(view.getContext()) {
                         @Override
                         public void onError(int code, String msg) {
@@ -202,7 +202,7 @@ public class WhiteMainPresenter extends BaseWhiteViewPresenter<WhiteMainView> {
 
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .getSignTips("xok/seiksus", WhiteRequestDataUtils.buildRequestBody(stringObjectHashMap))
+                    .postSign("xok/seiksus", WhiteRequestDataUtils.buildRequestBody(stringObjectHashMap))
                     .enqueue(new WhiteApiCallBack<WhiteSignBean>(view.getContext()) {
                         @Override
                         public void onError(int code, String msg) {
@@ -232,7 +232,7 @@ public class WhiteMainPresenter extends BaseWhiteViewPresenter<WhiteMainView> {
 
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .getPoint("pcav/iwlato", WhiteRequestDataUtils.buildRequestBody(stringObjectHashMap))
+                    .postPoint("pcav/iwlato", WhiteRequestDataUtils.buildRequestBody(stringObjectHashMap))
                     .enqueue(new WhiteApiCallBack<WhitePointBean>(view.getContext()) {
                         @Override
                         public void onError(int code, String msg) {
@@ -324,7 +324,7 @@ public class WhiteMainPresenter extends BaseWhiteViewPresenter<WhiteMainView> {
         if (flag) {
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .post(key, WhiteRequestDataUtils.buildRequestBody(body))
+                    .postGeneric(key, WhiteRequestDataUtils.buildRequestBody(body))
                     .enqueue(new WhiteApiCallBack<Object>(view.getContext()) {
                         @Override
                         public void onError(int code, String msg) {

@@ -37,8 +37,8 @@ public class WhiteAboutActivity extends BaseWhitePresenterActivity<WhiteActivity
         super.initView();
         setupToolbar(binding.toolBar);
         setTitle(getIntent().getStringExtra("gsxuzlyo"));
-        binding.tvVersion.setText(getString(R.string.app_name) + " 1.0.21");
-        binding.layoutDetails.setOnClickListener(this::onDetailsClick);
+        binding.tvName.setText(getString(R.string.app_name) + " 1.0.21");
+        binding.layoutCustomerService.setOnClickListener(this::onDetailsClick);
         binding.layoutCondition.setOnClickListener(this::onTermsClick);
         binding.layoutPolicy.setOnClickListener(this::onCheckUpdateClick);
         binding.ivLogo.setOnClickListener(this::onClearCacheClick);
@@ -53,7 +53,7 @@ public class WhiteAboutActivity extends BaseWhitePresenterActivity<WhiteActivity
     }
 
     private void onTermsClick(View v) {
-        WhiteWebActivity.launch(this, true, binding.tvTerms.getText().toString(), "white_terms");
+        WhiteWebActivity.launch(this, true, binding.tvCondition.getText().toString(), "white_terms");
     }
 
     private void onCheckUpdateClick(View v) {

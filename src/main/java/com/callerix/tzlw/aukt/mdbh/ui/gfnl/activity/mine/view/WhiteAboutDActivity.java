@@ -35,7 +35,7 @@ public class WhiteAboutDActivity extends BaseWhitePresenterActivity<WhiteActivit
         BaseCheckUtils.prepareActivity(this);
     }
     public final void loadAdapterData() {
-        listAdapter.otICI(BaseCheckUtils.getLocalEvents(this));
+        listAdapter.setList(BaseCheckUtils.getLocalEvents(this));
     }
 
     @Override

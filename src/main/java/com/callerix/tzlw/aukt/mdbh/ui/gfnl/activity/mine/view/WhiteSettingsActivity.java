@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class WhiteSettingsActivity extends BaseWhitePresenterActivity<WhiteActivitySettingsBinding, WhiteUserPresenter>
     implements WhiteUserView {
+    public WhiteConfirmDialog logoutDialog;
 
     public static void start(Activity activity, String s) {
         Intent intent = new Intent(activity, WhiteSettingsActivity.class);
@@ -96,7 +97,7 @@ public class WhiteSettingsActivity extends BaseWhitePresenterActivity<WhiteActiv
     }
 
     @Override
-    public void onLogoutFinished() {
+    public void onCodeSent() {
         WhiteAppSpUtils.clearUserSession();
         EventBus.getDefault().post(new WhiteEventBusUserBean());
         finish();
@@ -118,7 +119,7 @@ public class WhiteSettingsActivity extends BaseWhitePresenterActivity<WhiteActiv
     }
 
     @Override
-    public void onCodeSent() {
+    public void onBindSuccess() {
 
     }
 
@@ -133,7 +134,7 @@ public class WhiteSettingsActivity extends BaseWhitePresenterActivity<WhiteActiv
     }
 
     @Override
-    public void onUserExitInfo(WhiteUserExitBean bean) {
+    public void onUserInfoLoaded(WhiteUserExitBean bean) {
 
     }
 

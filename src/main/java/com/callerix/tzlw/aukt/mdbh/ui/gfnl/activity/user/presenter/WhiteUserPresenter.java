@@ -170,7 +170,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
             );
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .checkIdCard("", WhiteRequestDataUtils.buildRequestBody(whiteUserParamMap))
+                    .postIdCardCheck("", WhiteRequestDataUtils.buildRequestBody(whiteUserParamMap))
                     .enqueue(new WhiteApiCallBack<WhiteIDCardCheckBean>(
                             view.getContext()
                     ) {
@@ -203,7 +203,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
             );
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .submitOtpCredit("", WhiteRequestDataUtils.buildRequestBody(whiteUserOtpParamMap))
+                    .postOtpCreditFinished("", WhiteRequestDataUtils.buildRequestBody(whiteUserOtpParamMap))
                     .enqueue(new WhiteApiCallBack<WhiteOtpCreditFinishedBean>(
                             view.getContext()
                     ) {
@@ -267,7 +267,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
                         public void onSuccess(WhiteUserBean whiteUserBean) {
                             view.hideLoading();
                             if (null != whiteUserBean) {
-                                saveUserSession();
+                                saveUserSession(whiteUserBean);
                                 view.onLoginSuccess(whiteUserBean);
                             }
                         }
@@ -294,7 +294,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
             );
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .postRequest("", WhiteRequestDataUtils.buildRequestBody(whiteUserParamMap))
+                    .postGeneric("", WhiteRequestDataUtils.buildRequestBody(whiteUserParamMap))
                     .enqueue(new WhiteApiCallBack<Object>(view.getContext()) {
                         @Override
                         public void onError(
@@ -345,7 +345,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
                         public void onSuccess(WhiteUserBean whiteUserBean) {
                             view.hideLoading();
                             if (null != whiteUserBean) {
-                                saveUserSession();
+                                saveUserSession(whiteUserBean);
                                 view.onLoginSuccess(whiteUserBean);
                             }
                         }
@@ -369,7 +369,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
             );
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .fetchExitStatus("", WhiteRequestDataUtils.buildRequestBody(whiteUserParamMap))
+                    .postUserExit("", WhiteRequestDataUtils.buildRequestBody(whiteUserParamMap))
                     .enqueue(new WhiteApiCallBack<WhiteUserExitBean>(view.getContext()) {
                         @Override
                         public void onError(int whiteUserCode, String whiteUserErrorMessage) {
@@ -387,10 +387,10 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
                             if (null != whiteUserBean) {
                                 WhiteAppSpUtils.setAgreedFlag(whiteUserBean.getWhiteIsGpUser() == 1);
                                 if (whiteUserBean.getWhiteOneClickLogin() == 1) {
-                                    saveUserSession();
+                                    saveUserSession(whiteUserBean.getWhiteUserInfo());
                                     view.onLoginSuccess(whiteUserBean.getWhiteUserInfo());
                                 } else {
-                                    view.onExitRequired(whiteUserBean);
+                                    view.onUserInfoLoaded(whiteUserBean);
                                 }
                             }
                         }
@@ -406,7 +406,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
             HashMap<String, Object> whiteUserParamMap = new HashMap<>();
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .postRequest("", WhiteRequestDataUtils.buildRequestBody(whiteUserParamMap))
+                    .postGeneric("", WhiteRequestDataUtils.buildRequestBody(whiteUserParamMap))
                     .enqueue(new WhiteApiCallBack<Object>(view.getContext()) {
                         @Override
                         public void onError(int whiteUserCode, String whiteUserErrorMessage) {
@@ -438,7 +438,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
             );
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .postRequest("djxfs/flinthuh", WhiteRequestDataUtils.buildRequestBody(whiteUserFlowParamMap))
+                    .postGeneric("djxfs/flinthuh", WhiteRequestDataUtils.buildRequestBody(whiteUserFlowParamMap))
                     .enqueue(new WhiteApiCallBack<Object>(view.getContext()) {
                         @Override
                         public void onError(int whiteUserCode, String whiteUserErrorMessage) {
@@ -473,7 +473,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
             );
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .postRequest(orderTypes[whiteUserTypeIndex], WhiteRequestDataUtils.buildRequestBody(whiteUserParamMap))
+                    .postGeneric(orderTypes[whiteUserTypeIndex], WhiteRequestDataUtils.buildRequestBody(whiteUserParamMap))
                     .enqueue(new WhiteApiCallBack<Object>(view.getContext()) {
                         @Override
                         public void onError(int whiteUserCode, String whiteUserErrorMessage) {
@@ -486,9 +486,20 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
                         @Override
                         public void onSuccess(Object whiteUserValue) {
                             view.hideLoading();
-                            view.onOrderPosted();
+                            view.onBindSuccess();
                         }
                     });
+        }
+    }
+
+    /**
+     * The log-in answer is the session: its token is the user field every request sends (set means
+     * logged in), its mobile the number the mine tab shows. Log-out clears both.
+     */
+    private void saveUserSession(WhiteUserBean whiteUserBean) {
+        if (whiteUserBean != null) {
+            WhiteAppSpUtils.setUserName(whiteUserBean.getWhiteUserAccessToken());
+            WhiteAppSpUtils.setTertiaryText(whiteUserBean.getWhiteUserMobile());
         }
     }
 }

@@ -68,7 +68,7 @@ public class WhiteWebActivity extends BaseWhiteActivity<WhiteActivityWebBinding>
 
     @Override
     public void initView() {
-        setupToolbar(binding.toolbar);
+        setupToolbar(binding.toolBar);
         String title = getIntent().getStringExtra("gsxuzlyo");
         // Falls back to the app name when the title extra is missing or empty.
         if (title == null || TextUtils.isEmpty(title)) {
@@ -140,7 +140,7 @@ public class WhiteWebActivity extends BaseWhiteActivity<WhiteActivityWebBinding>
                     if (newProgress < 100) {
                         binding.stateView.showLoading(); //进度中
                     } else {
-                        binding.stateView.hideLoading();//加载完毕
+                        binding.stateView.hideAll();//加载完毕
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -166,7 +166,8 @@ public class WhiteWebActivity extends BaseWhiteActivity<WhiteActivityWebBinding>
 
     private boolean onWebKey(View v, int keyCode, KeyEvent event) {
         // Any other key, or back with no history, closes the page; returning false leaves the
-        // event unconsumed.
+        // event unconsumed. A press acts once, on its UP.
+        if (event.getAction() != KeyEvent.ACTION_UP) return false;
         if ((keyCode == KeyEvent.KEYCODE_BACK) && binding.webView.canGoBack()) {
             binding.webView.goBack();
             return true;

@@ -3,7 +3,7 @@ package com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.welcome.view;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.veltania.libbar.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.callerix.tzlw.aukt.databinding.WhiteActivityWelcomeBinding;
 import com.callerix.tzlw.aukt.mdbh.api.api.sp.WhiteAppSpUtils;
 import com.callerix.tzlw.aukt.mdbh.base.activity.BaseWhitePresenterActivity;
@@ -109,12 +109,12 @@ public class WhiteWelcomeActivity extends BaseWhitePresenterActivity<WhiteActivi
     @Override
     public void initView() {
         super.initView();
-        ImmersionBar.IhWI(this)
-                .IItWQWo(R.id.top_view)
-                .Ixth(true)
-                .QICIII(R.color.white_color_f2f2f2)
-                .QxIhhIIh("PicAndColor")
-                .tIWIoto();
+        ImmersionBar.with(this)
+                .statusBarView(R.id.top_view)
+                .fullScreen(true)
+                .navigationBarColor(R.color.white_color_f2f2f2)
+                .addTag("PicAndColor")
+                .init();
 
         // The policy check runs after the status bar setup on every creation.
         checkPolicyAndProceed();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.veltania.libbar.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.callerix.tzlw.aukt.databinding.WhiteActivityWelcomeStartBinding;
 import com.callerix.tzlw.aukt.mdbh.api.api.sp.WhiteAppSpUtils;
@@ -55,12 +55,12 @@ public class WhiteWelcomeStartActivity extends BaseWhitePresenterActivity<WhiteA
     @Override
     public void initView() {
         super.initView();
-        ImmersionBar.IhWI(this)
-                .IItWQWo(R.id.top_view)
-                .Ixth(true)
-                .QICIII(R.color.white_color_f2f2f2)
-                .QxIhhIIh("PicAndColor")
-                .tIWIoto();
+        ImmersionBar.with(this)
+                .statusBarView(R.id.top_view)
+                .fullScreen(true)
+                .navigationBarColor(R.color.white_color_f2f2f2)
+                .addTag("PicAndColor")
+                .init();
         // The step is reset to 0 at entry; later steps overwrite it, so the stored value records
         // how far startup got.
         WhiteAppSpUtils.setStep(0);

@@ -27,7 +27,7 @@ public class WhiteMainFragmentPresenter extends BaseWhiteViewPresenter<WhiteMain
         try {
             // Any exception thrown while building or enqueueing the request is only printed, and
             // the view gets no failure callback then.
-            WhiteApiNetManager.getInstance().getApiService().queryLoanPartners("bbkgg/xgpfduo", WhiteRequestDataUtils.buildRequestBody(params))
+            WhiteApiNetManager.getInstance().getApiService().postLoanListPartner("bbkgg/xgpfduo", WhiteRequestDataUtils.buildRequestBody(params))
                     .enqueue(new WhiteApiCallBack<WhiteLoanListPartnerBean>() {
                         @Override
                         public void onSuccess(WhiteLoanListPartnerBean result) {
@@ -48,7 +48,7 @@ public class WhiteMainFragmentPresenter extends BaseWhiteViewPresenter<WhiteMain
 
     public void loadLoanInfo(Map<String, Object> params) {
         try {
-            WhiteApiNetManager.getInstance().getApiService().queryLoanInfo("iscx/djnqlt", WhiteRequestDataUtils.buildRequestBody(params))
+            WhiteApiNetManager.getInstance().getApiService().postLoanListInfo("iscx/djnqlt", WhiteRequestDataUtils.buildRequestBody(params))
                     .enqueue(new WhiteApiCallBack<WhiteLoanListInfoBean>(view.getContext()) {
                         @Override
                         public void onSuccess(WhiteLoanListInfoBean result) {
@@ -76,7 +76,7 @@ public class WhiteMainFragmentPresenter extends BaseWhiteViewPresenter<WhiteMain
             view.showLoading();
             final HashMap<String, Object> params = new HashMap<>();
             // The index request body is built from an empty map.
-            WhiteApiNetManager.getInstance().getApiService().queryIndex("rxnxhq/beuai", WhiteRequestDataUtils.buildRequestBody(params))
+            WhiteApiNetManager.getInstance().getApiService().postIndex("rxnxhq/beuai", WhiteRequestDataUtils.buildRequestBody(params))
                     .enqueue(new WhiteApiCallBack<WhiteIndexBean>(view.getContext()) {
                         @Override
                         public void onSuccess(WhiteIndexBean data) {
@@ -108,7 +108,7 @@ public class WhiteMainFragmentPresenter extends BaseWhiteViewPresenter<WhiteMain
         try {
             // Both callbacks are empty, so the caller gets no result or error from this
             // submission.
-            WhiteApiNetManager.getInstance().getApiService().postForm("teo/bniezxq", WhiteRequestDataUtils.buildRequestBody(form))
+            WhiteApiNetManager.getInstance().getApiService().postGeneric("teo/bniezxq", WhiteRequestDataUtils.buildRequestBody(form))
                     .enqueue(new WhiteApiCallBack<Object>(view.getContext()) {
 
                         @Override

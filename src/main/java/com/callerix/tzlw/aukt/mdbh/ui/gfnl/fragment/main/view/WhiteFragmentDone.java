@@ -101,7 +101,7 @@ public abstract class WhiteFragmentDone<V extends ViewDataBinding> extends BaseW
         } else {
             WhiteLogUtils.debug("productId" + productId);
             // The path is appended to the base URL with no separator added.
-            WhiteWebWhiteActivity.start(requireActivity(), new WhiteWebBean(WhiteHostManager.getInstance().getBaseUrl() + pagePath, productId));
+            WhiteWebWhiteActivity.openWebWithBean(requireActivity(), new WhiteWebBean(WhiteHostManager.getInstance().getBaseUrl() + pagePath, productId));
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.veltania.libbar.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.lib.librefreshlayout.api.RefreshLayout;
 import com.callerix.tzlw.aukt.databinding.WhiteFragmentLoanBinding;
 import com.callerix.tzlw.aukt.mdbh.api.api.sp.WhiteAppSpUtils;
@@ -56,7 +56,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
         super.initViews();
 
         // 初始化沉浸式状态栏
-        ImmersionBar.CIohh(this, binding.toolbarBinding.titleBar);
+        ImmersionBar.setTitleBar(this, binding.toolbarBinding.titleBar);
 
         // 初始化提供文本
         setProvidedText(
@@ -141,10 +141,10 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
 
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         binding.refreshLayout.setEnableRefresh(false);
-        binding.refreshLayout.Ixtt(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         adapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
-        adapter.getLoadMoreModule().Ixto(false);
-        adapter.getLoadMoreModule().WQIWIIIx(false);
+        adapter.getLoadMoreModule().setAutoLoadMore(false);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
         // 设置项目点击监听
         adapter.setOnLogCpiListener(new WhiteLoanListAdapter.OnLogCpiListener() {
@@ -164,7 +164,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
             }
         });
 
-        binding.statusView.setEmptyState(enabled, true);
+        binding.statusView.showAmount(enabled, true);
         binding.statusView.setOnRetryClickListener(this::loadFirstPage);
     }
 
@@ -221,7 +221,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
             isRefresh = false;
             loadNextPage();
         } else {
-            adapter.getLoadMoreModule().CWxth();
+            adapter.getLoadMoreModule().loadMoreEnd();
         }
     }
 
@@ -236,7 +236,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
      * 打开Web Activity
      */
     private void openWebActivity(View v) {
-        WhiteWebWhiteActivity.start(requireActivity());
+        WhiteWebWhiteActivity.openWebDefault(requireActivity());
     }
 
     /**
@@ -256,8 +256,8 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
     @Override
     public void onMessageReceived(String message) {
         try {
-            binding.tipView.setVisibility(View.VISIBLE);
-            binding.tipView.setTipText(message);
+            binding.llTips.setVisibility(View.VISIBLE);
+            binding.llTips.setTips(message);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -270,7 +270,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
         canLoad = true;
         // 非0时显示错误状态
         if (unreadCount != 0) {
-            binding.statusView.showError();
+            binding.statusView.showFailed();
             prepareLoad();
             adapter.getLoadMoreModule().loadMoreFail();
         }
@@ -310,14 +310,14 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
                 ((WhiteMainActivity) requireActivity()).recoedLoanTab();
                 binding.layoutAmount.setVisibility(View.GONE);
                 binding.flRecycler.setVisibility(View.VISIBLE);
-                binding.emptyLayout.setVisibility(View.GONE);
+                binding.ivHeader.setVisibility(View.GONE);
                 binding.refreshLayout.setEnableRefresh(true);
                 loadFirstPage();
             } else {
                 ((WhiteMainActivity) requireActivity()).recoedIndexTab(); 
                 binding.layoutAmount.setVisibility(View.VISIBLE);
                 binding.flRecycler.setVisibility(View.GONE);
-                binding.emptyLayout.setVisibility(View.VISIBLE);
+                binding.ivHeader.setVisibility(View.VISIBLE);
                 binding.refreshLayout.setEnableRefresh(false);
 
                 resetAdapterSelection();
@@ -336,7 +336,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
             return;
         }
         if (adapter != null && adapter.getData().size() > 0) {
-            adapter.oCIhCoI(null);
+            adapter.setNewInstance(null);
         }
          
     }
@@ -486,9 +486,9 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
         loanInfoCount ++;
         dismissLoadingDialog();
         canLoad = true;
-        binding.statusView.hideStatus();
+        binding.statusView.hideAll();
         prepareLoad();
-        adapter.getLoadMoreModule().CWxth();
+        adapter.getLoadMoreModule().loadMoreEnd();
         if (infoBean != null) {
             WhiteLoanListPaginationBean pagination = infoBean.getPagination();
             List<WhiteLoanListBean> infoList = infoBean.getInfo();
@@ -504,14 +504,14 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
                     adapter.addData(infoList);
                 }
                 adapter.getLoadMoreModule().setEnableLoadMore(true);
-                adapter.getLoadMoreModule().Ixth();
+                adapter.getLoadMoreModule().loadMoreComplete();
                 loadCount = 0;
                 reportPullProducts();
             } else {
                 if (isRefresh) {
-                    binding.statusView.showEmpty();
+                    binding.statusView.showEmpty("");
                 } else {
-                    adapter.getLoadMoreModule().Ixth();
+                    adapter.getLoadMoreModule().loadMoreComplete();
                 }
             }
         }

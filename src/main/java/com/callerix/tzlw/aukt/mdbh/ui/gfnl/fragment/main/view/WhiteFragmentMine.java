@@ -65,7 +65,7 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
     public void showMessage(String message) {
         // A failure here, such as a missing binding, is logged and the message is dropped.
         try {
-            binding.messageView.showMessage(message);
+            binding.llTips.setTips(message);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -87,7 +87,7 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
     }
 
     private void onServiceClick(View v) {
-        WhiteWebWhiteActivity.openCustomerService(requireActivity());
+        WhiteWebWhiteActivity.openWebDefault(requireActivity());
     }
 
     private void onFaqClick(View v) {
@@ -97,7 +97,7 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
         }
         // The page title comes from the row's label text, so renaming the label also renames the
         // opened page.
-        WhiteWebWhiteActivity.start(requireActivity(),new WhiteWebBean(false,WhiteHostManager.getInstance().getPayUrl()),binding.tvDel.getText().toString());
+        WhiteWebWhiteActivity.openWeb(requireActivity(),new WhiteWebBean(false,WhiteHostManager.getInstance().getPayUrl()),binding.tvDel.getText().toString());
     }
 
     private void onHelpClick(View v) {
@@ -105,7 +105,7 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
     }
 
     private void onPrivacyClick(View v) {
-        WhiteWebWhiteActivity.start(requireActivity(),new WhiteWebBean(false,WhiteHostManager.getInstance().getImageUrl()),binding.tvO.getText().toString());
+        WhiteWebWhiteActivity.openWeb(requireActivity(),new WhiteWebBean(false,WhiteHostManager.getInstance().getImageUrl()),binding.tvO.getText().toString());
     }
 
     private void onSettingsClick(View v) {
@@ -127,7 +127,7 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
             return;
         }
         // Logged-out users go to login and the page is not opened after they return.
-        WhiteWebWhiteActivity.start(requireActivity(),new WhiteWebBean(false,WhiteHostManager.getInstance().getH5Url()),binding.tvFaq.getText().toString());
+        WhiteWebWhiteActivity.openWeb(requireActivity(),new WhiteWebBean(false,WhiteHostManager.getInstance().getH5Url()),binding.tvFaq.getText().toString());
     }
 
     @Override
@@ -143,9 +143,9 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
     public void onResume() {
         super.onResume();
         if (WhiteAppSpUtils.isNotifyFlag()){
-            binding.layoutCoupon.setVisibility(View.VISIBLE);
+            binding.layoutCouponCard.setVisibility(View.VISIBLE);
         }else {
-            binding.layoutCoupon.setVisibility(View.GONE);
+            binding.layoutCouponCard.setVisibility(View.GONE);
         }
     }
 
@@ -153,11 +153,11 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
     public void initViews() {
         super.initViews();
         binding.layoutLogin.setOnClickListener(this::onLoginClick);
-        binding.layoutCoupon.setOnClickListener(this::onCouponClick);
+        binding.layoutCouponCard.setOnClickListener(this::onCouponClick);
         binding.layoutCustomerService.setOnClickListener(this::onServiceClick);
         binding.layoutDel.setOnClickListener(this::onFaqClick);
-        binding.layoutHelp.setOnClickListener(this::onHelpClick);
-        binding.layoutPrivacy.setOnClickListener(this::onPrivacyClick);
+        binding.layoutFaq.setOnClickListener(this::onHelpClick);
+        binding.layoutO.setOnClickListener(this::onPrivacyClick);
         binding.layoutSettings.setOnClickListener(this::onSettingsClick);
         binding.layoutAbout.setOnClickListener(this::onAboutClick);
         // Runs after listeners are set, so the labels are filled before the first frame.

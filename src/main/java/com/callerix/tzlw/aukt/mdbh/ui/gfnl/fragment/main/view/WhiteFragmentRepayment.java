@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.view.View;
 
-import com.veltania.libbar.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.callerix.tzlw.aukt.databinding.WhiteFragmentRepaymentBinding;
 import com.callerix.tzlw.aukt.mdbh.api.api.manager.WhiteHostManager;
 import com.callerix.tzlw.aukt.mdbh.api.api.sp.WhiteAppSpUtils;
@@ -157,7 +157,7 @@ public class WhiteFragmentRepayment extends WhiteFragmentDone<WhiteFragmentRepay
     }
 
     private void onBackClick(View v) {
-        WhiteWebWhiteActivity.openCustomerService(requireActivity());
+        WhiteWebWhiteActivity.openWebDefault(requireActivity());
     }
 
     public final void updateStateView() {
@@ -177,8 +177,8 @@ public class WhiteFragmentRepayment extends WhiteFragmentDone<WhiteFragmentRepay
     @Override
     public void initViews() {
         super.initViews();
-        ImmersionBar.setTitleBar(this, binding.toolbarBinding.toolbar);
-        binding.toolbarBinding.btnBack.setOnClickListener(this::onBackClick);
+        ImmersionBar.setTitleBar(this, binding.toolbarBinding.titleBar);
+        binding.toolbarBinding.backButton.setOnClickListener(this::onBackClick);
         updateStateView();
         setRetryListener();
     }

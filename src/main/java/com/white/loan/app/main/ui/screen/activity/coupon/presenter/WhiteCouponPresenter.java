@@ -1,6 +1,6 @@
 package com.white.loan.app.main.ui.screen.activity.coupon.presenter;
 
-import com.white.loan.app.main.api.api.net.WhiteApiNetManager;
+import com.callerix.tzlw.aukt.mdbh.api.api.net.WhiteApiNetManager;
 import com.callerix.tzlw.aukt.mdbh.api.api.request.WhiteRequestDataUtils;
 import com.callerix.tzlw.aukt.mdbh.api.callback.WhiteApiCallBack;
 import com.callerix.tzlw.aukt.mdbh.api.encryption.WhiteEncryptionUtils;
@@ -8,7 +8,7 @@ import com.callerix.tzlw.aukt.mdbh.base.presenter.BaseWhiteViewPresenter;
 import com.callerix.tzlw.aukt.mdbh.base.view.BaseWhiteView;
 import com.callerix.tzlw.aukt.mdbh.bean.coupon.list.WhiteCouponListBean;
 import com.white.loan.app.main.ui.screen.activity.coupon.view.WhiteCouponView;
-import com.white.loan.app.main.utils.log.WhiteLogUtils;
+import com.callerix.tzlw.aukt.mdbh.utils.log.WhiteLogUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +47,7 @@ public class WhiteCouponPresenter extends BaseWhiteViewPresenter<WhiteCouponView
     }
 
     public final void requestCouponList(Map<String, Object> obj) {
-        WhiteApiNetManager.getInstance().getApiService().getCouponList("",
+        WhiteApiNetManager.getInstance().getApiService().postCouponList("",
                         WhiteRequestDataUtils.buildRequestBody(obj))
                 .enqueue(new WhiteApiCallBack<WhiteCouponListBean>(view.getContext()) {
                     @Override

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.callerix.tzlw.aukt.databinding.WhiteActivityCouponBinding;
 import com.callerix.tzlw.aukt.mdbh.api.encryption.WhiteEncryptionUtils;
-import com.white.loan.app.main.base.activity.BaseWhitePresenterActivity;
+import com.callerix.tzlw.aukt.mdbh.base.activity.BaseWhitePresenterActivity;
 import com.callerix.tzlw.aukt.mdbh.bean.coupon.list.WhiteCouponListBean;
 import com.white.loan.app.main.ui.screen.activity.coupon.presenter.WhiteCouponPresenter;
 

@@ -13,11 +13,11 @@ import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.callerix.tzlw.aukt.databinding.WhiteItemCouponBinding;
-import com.white.loan.app.main.api.api.manager.WhiteHostManager;
+import com.callerix.tzlw.aukt.mdbh.api.api.manager.WhiteHostManager;
 import com.callerix.tzlw.aukt.mdbh.bean.coupon.WhiteCouponBean;
 import com.callerix.tzlw.aukt.mdbh.bean.white.WhiteWebBean;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.white.view.web.WhiteWebWhiteActivity;
-import com.white.loan.app.main.utils.glide.WhiteGlideUtils;
+import com.callerix.tzlw.aukt.mdbh.utils.glide.WhiteGlideUtils;
 
 import id.cashcash.pro.app.R;
 
@@ -36,7 +36,7 @@ public class WhiteCouponAdapter extends BaseQuickAdapter<WhiteCouponBean, BaseVi
     @SuppressLint("SetTextI18n")
     @Override
     public void convert(@NotNull BaseViewHolder holder, WhiteCouponBean item) {
-        WhiteItemCouponBinding binding = DataBindingUtil.CQxCt(holder.itemView);
+        WhiteItemCouponBinding binding = DataBindingUtil.getBinding(holder.itemView);
         if (binding == null) {
             return;
         }
@@ -44,7 +44,7 @@ public class WhiteCouponAdapter extends BaseQuickAdapter<WhiteCouponBean, BaseVi
         if (!TextUtils.isEmpty(item.getProductIcon()))
             WhiteGlideUtils.loadImage(getContext(), item.getProductIcon(), binding.ivLogo);
         if (!TextUtils.isEmpty(item.getProductName()))
-            binding.tvProductName.setText(item.getProductName());
+            binding.tvName.setText(item.getProductName());
         binding.tvProbability.setText(item.getSymbol() + " " + item.getAmount());
         binding.tvProbabilityExplain.setText(item.getProbabilityExplain());
         binding.tvCouponName.setText(item.getCouponName());
@@ -52,31 +52,31 @@ public class WhiteCouponAdapter extends BaseQuickAdapter<WhiteCouponBean, BaseVi
         binding.tvValidateRule.setText(item.getUsageRules());
 
         if (item.getTabType().equals("10")) {
-            binding.tvProductName.setTextColor(getContext().getResources().getColor(R.color.white_color_666666));
+            binding.tvName.setTextColor(getContext().getResources().getColor(R.color.white_color_666666));
             binding.tvProbability.setTextColor(getContext().getResources().getColor(R.color.purple_200));
             binding.tvProbabilityExplain.setTextColor(getContext().getResources().getColor(R.color.white_color_333333));
             binding.tvCouponName.setTextColor(getContext().getResources().getColor(R.color.white_color_333333));
             binding.tvValidateTime.setTextColor(getContext().getResources().getColor(R.color.white_color_999999));
             binding.tvValidateRule.setTextColor(getContext().getResources().getColor(R.color.white_color_999999));
 
-            binding.btnUse.setVisibility(View.VISIBLE);
+            binding.tvCouponDo.setVisibility(View.VISIBLE);
             binding.ivCouponDo.setVisibility(View.GONE);
 
         } else {
-            binding.tvProductName.setTextColor(getContext().getResources().getColor(R.color.white_color_999999));
+            binding.tvName.setTextColor(getContext().getResources().getColor(R.color.white_color_999999));
             binding.tvProbability.setTextColor(getContext().getResources().getColor(R.color.white_color_999999));
             binding.tvProbabilityExplain.setTextColor(getContext().getResources().getColor(R.color.white_color_999999));
             binding.tvCouponName.setTextColor(getContext().getResources().getColor(R.color.white_color_999999));
             binding.tvValidateTime.setTextColor(getContext().getResources().getColor(R.color.white_color_999999));
             binding.tvValidateRule.setTextColor(getContext().getResources().getColor(R.color.white_color_999999));
 
-            binding.btnUse.setVisibility(View.GONE);
+            binding.tvCouponDo.setVisibility(View.GONE);
             binding.ivCouponDo.setVisibility(View.VISIBLE);
             binding.ivCouponDo.setImageResource(item.getTabType().equals("20") ? R.raw.white_ic_coupon_used : R.raw.white_ic_coupon_not_used);
         }
 
         //使用
-        binding.btnUse.setOnClickListener(v -> {
+        binding.tvCouponDo.setOnClickListener(v -> {
             openCouponWeb(item, v);
         });
 
@@ -98,6 +98,6 @@ public class WhiteCouponAdapter extends BaseQuickAdapter<WhiteCouponBean, BaseVi
 
     private void openCouponWeb(WhiteCouponBean bean, View view) {
         String path = WhiteHostManager.getInstance().getBaseUrl() + bean.getButton().getUrl();
-        WhiteWebWhiteActivity.start((Activity) getContext(), new WhiteWebBean(path));
+        WhiteWebWhiteActivity.openWebWithBean((Activity) getContext(), new WhiteWebBean(path));
     }
 }

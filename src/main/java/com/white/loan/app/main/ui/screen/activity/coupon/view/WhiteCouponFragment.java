@@ -48,7 +48,7 @@ public class WhiteCouponFragment extends BaseWhitePresenterFragment<WhiteFragmen
     }
 
     @Override
-    public boolean isImmersionEnabled2() {
+    public boolean immersionBarEnabled() {
         return false;
     }
 
@@ -70,9 +70,9 @@ public class WhiteCouponFragment extends BaseWhitePresenterFragment<WhiteFragmen
 
         //下拉刷新
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
-        adapter.getLoadMoreModule().Ixto(false);
-        adapter.getLoadMoreModule().WQIWIIIx(false);
-        adapter.thtItIIQ(WhiteCouponFragment::onItemClick);
+        adapter.getLoadMoreModule().setAutoLoadMore(false);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        adapter.setOnItemClickListener(WhiteCouponFragment::onItemClick);
         adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMore);
         binding.stateLayout.setOnRetryClickListener(this::refreshData);
     }
@@ -95,7 +95,7 @@ public class WhiteCouponFragment extends BaseWhitePresenterFragment<WhiteFragmen
 
     public final void requestData(boolean isShowProgress, boolean isRefresh) {
         if (isShowProgress) {
-            binding.stateLayout.Ithxo();
+            binding.stateLayout.showLoading();
         }
         presenter.loadCoupons(isRefresh, couponType);
     }
@@ -110,7 +110,7 @@ public class WhiteCouponFragment extends BaseWhitePresenterFragment<WhiteFragmen
 
     @Override
     public void onCouponListLoaded(boolean isRefreshing, WhiteCouponListBean response) {
-        binding.stateLayout.CQxCt();
+        binding.stateLayout.hideAll();
         finishLoading();
         if (response == null) {
             return;
@@ -120,7 +120,7 @@ public class WhiteCouponFragment extends BaseWhitePresenterFragment<WhiteFragmen
             WhiteCouponListPageBean pagination = response.getPagination();
             if (null == records || records.size() <= 0) {
                 if (isRefreshing && response != null) {
-                    binding.stateLayout.xxxtWCI(response.getGuide());
+                    binding.stateLayout.showEmpty(response.getGuide());
                 } else {
                     adapter.getLoadMoreModule().loadMoreEnd();
                 }
@@ -133,7 +133,7 @@ public class WhiteCouponFragment extends BaseWhitePresenterFragment<WhiteFragmen
 
             adapter.getLoadMoreModule().setEnableLoadMore(false);
             if (isRefreshing) {
-                adapter.otICI(records);
+                adapter.setList(records);
             } else {
                 adapter.addData(records);
             }
@@ -146,12 +146,12 @@ public class WhiteCouponFragment extends BaseWhitePresenterFragment<WhiteFragmen
 
     public final void finishLoading() {
         adapter.getLoadMoreModule().setEnableLoadMore(true);
-        binding.refreshLayout.Ixth(true);
+        binding.refreshLayout.finishRefresh(true);
     }
 
     @Override
     public void onLoadError() {
-        binding.stateLayout.WhIotCxh();
+        binding.stateLayout.showFailed();
         finishLoading();
         adapter.getLoadMoreModule().loadMoreFail();
     }

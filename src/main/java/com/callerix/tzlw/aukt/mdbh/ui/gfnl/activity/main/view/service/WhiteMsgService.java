@@ -27,10 +27,10 @@ public class WhiteMsgService extends FirebaseMessagingService {
         try {
             Intent intent = new Intent(this, WhiteMainActivity.class);
             intent.putExtra("key_white", true);
-            intent.putExtra("", view);
-            intent.putExtra("", type);
+            intent.putExtra("key_white_view", view);
+            intent.putExtra("key_white_type", type);
             intent.putExtra("key_white_unique_id", id);
-            intent.putExtra("", txId);
+            intent.putExtra("key_white_tx_id", txId);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             PendingIntent pendingIntent = PendingIntent.getActivity(this, randomRequestCode(), intent, PendingIntent.FLAG_IMMUTABLE);
             sendNotification(title,body,pendingIntent);
@@ -45,7 +45,7 @@ public class WhiteMsgService extends FirebaseMessagingService {
         if (WhiteAppSpUtils.isLoggedIn()) {
             if (TextUtils.isEmpty(url)) return;
             Intent webIntent = new Intent(this, WhiteWebWhiteActivity.class);
-            webIntent.putExtra("", new WhiteWebBean(url, txId));
+            webIntent.putExtra("liznpgay", new WhiteWebBean(url, txId));
             webIntent.putExtra("key_white", true);
             webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             pendingIntent = PendingIntent.getActivities(
@@ -157,7 +157,7 @@ public class WhiteMsgService extends FirebaseMessagingService {
         WhiteWebBean bean = new WhiteWebBean(false, WhiteHostManager.getInstance().getLogUrl());
         bean.setWhiteWebOpenUrl(url);
         webIntent.putExtra("key_white_unique_id", uniqueStatusId);
-        webIntent.putExtra("", bean);
+        webIntent.putExtra("liznpgay", bean);
         webIntent.putExtra("key_white", true);
         webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         PendingIntent pendingIntent = PendingIntent.getActivities(

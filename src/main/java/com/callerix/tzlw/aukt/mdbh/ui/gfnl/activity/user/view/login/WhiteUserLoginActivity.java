@@ -27,12 +27,12 @@ public class WhiteUserLoginActivity extends WhiteUserBaseActivity<WhiteActivityL
     }
 
     private void setLoginEnabled(boolean z) {
-        binding.loginButton.setEnabled(z);
+        binding.messageText.setEnabled(z);
     }
 
     private void onLoginClicked(View view) {
         // Clear the previous error first so an old message does not linger after a retry.
-        binding.userInputView.setError(false, "");
+        binding.userInputView.setErrorMessage(false, "");
         if (isPhoneInvalid()) {
             return;
         }
@@ -45,7 +45,7 @@ public class WhiteUserLoginActivity extends WhiteUserBaseActivity<WhiteActivityL
     @Override
     public void showMessage(String message) {
         try {
-            binding.tipsView.showTip(message);
+            binding.bottomTipsView.setTips(message);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -74,7 +74,7 @@ public class WhiteUserLoginActivity extends WhiteUserBaseActivity<WhiteActivityL
         // Errors from method 2 go only to the base handler. Any other method also shows the
         // message under the phone field.
         if (method != 2) {
-            binding.userInputView.setError(true, errMsg);
+            binding.userInputView.setErrorMessage(true, errMsg);
         }
     }
 
@@ -88,7 +88,7 @@ public class WhiteUserLoginActivity extends WhiteUserBaseActivity<WhiteActivityL
                 getString(R.string.app_name)));
         applyViewState(binding.hintText, false);
         binding.userInputView.setOnPhoneEnabledListener(enabled -> setLoginEnabled(enabled));
-        binding.loginButton.setOnClickListener(v -> onLoginClicked(v));
+        binding.messageText.setOnClickListener(v -> onLoginClicked(v));
 
         if (presenter != null) {
             // Assumes the presenter is a WhiteUserPresenter; any other type throws

@@ -28,7 +28,7 @@ public class WhiteUserLoginByPasswordActivity extends WhiteUserBaseActivity<Whit
     public void initView() {
         super.initView();
         binding.phoneText.setText(phoneNumber);
-        applyViewState(binding.hintText, false);
+        applyViewState(binding.agreementText, false);
         binding.passwordInput.setOnPasswordEnabledListener(enabled -> {
             setPasswordEnabled(enabled);
         });
@@ -100,7 +100,7 @@ public class WhiteUserLoginByPasswordActivity extends WhiteUserBaseActivity<Whit
     @Override
     public void showMessage(String message) {
         try {
-            binding.tipsView.showTip(message);
+            binding.tipsView.setTips(message);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,12 +112,12 @@ public class WhiteUserLoginByPasswordActivity extends WhiteUserBaseActivity<Whit
     public void onNetworkError(int method, String errMsg) {
         super.onNetworkError(method, errMsg);
         if (method!=2){
-            binding.passwordInput.setError(true,errMsg);
+            binding.passwordInput.setErrorMessage(true,errMsg);
         }
     }
 
     private  void onPasswordSubmitClicked(View v) {
-        binding.passwordInput.setError(false,"");
+        binding.passwordInput.setErrorMessage(false,"");
         // The typed password is kept in captchaToken before either request is sent.
         captchaToken = binding.passwordInput.getEditText();
         if (needSetPassword){

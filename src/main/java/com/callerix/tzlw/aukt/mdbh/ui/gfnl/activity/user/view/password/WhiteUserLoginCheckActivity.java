@@ -31,7 +31,7 @@ public class WhiteUserLoginCheckActivity extends WhiteUserBaseActivity<WhiteActi
     @Override
     public void initView() {
         super.initView();
-        applyViewState(binding.headerView, false);
+        applyViewState(binding.agreementText, false);
         prefix = getIntent().getStringExtra("frxgkmcnz");
         suffix = getIntent().getStringExtra("lafxasmit");
         // The value passed as id in start() is used as the digit count. It defaults to 5 when the
@@ -94,7 +94,7 @@ public class WhiteUserLoginCheckActivity extends WhiteUserBaseActivity<WhiteActi
     @Override
     public void showMessage(String message) {
         try {
-            binding.tipsView.showTip(message);
+            binding.tipsView.setTips(message);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -30,7 +30,7 @@ public class WhiteUserLoginSetNewPasswordActivity extends WhiteUserBaseActivity<
         binding.passwordInputView.setOnPasswordEnabledListener(enabled -> {
             setButtonEnabled(enabled);
         });
-        binding.loginButton.setOnClickListener(v -> {
+        binding.tvLogin.setOnClickListener(v -> {
             onSubmitClicked(v);
         });
         if (presenter != null) {
@@ -40,11 +40,11 @@ public class WhiteUserLoginSetNewPasswordActivity extends WhiteUserBaseActivity<
     }
 
     private void setButtonEnabled(boolean enabled) {
-        binding.loginButton.setEnabled(enabled);
+        binding.tvLogin.setEnabled(enabled);
     }
 
     private void onSubmitClicked(View v) {
-        binding.passwordInputView.setError(false,"");
+        binding.passwordInputView.setErrorMessage(false,"");
         // The typed password is stored in captchaToken, which submitBindCard sends.
         captchaToken = binding.passwordInputView.getEditText();
         submitBindCard();
@@ -64,7 +64,7 @@ public class WhiteUserLoginSetNewPasswordActivity extends WhiteUserBaseActivity<
     @Override
     public void showMessage(String message) {
         try {
-            binding.tipsView.showTip(message);
+            binding.llTips.setTips(message);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,7 +78,7 @@ public class WhiteUserLoginSetNewPasswordActivity extends WhiteUserBaseActivity<
         // Method 2 errors are not shown on the input. Others mark the password field with the
         // message.
         if (method!=2){
-            binding.passwordInputView.setError(true,errMsg);
+            binding.passwordInputView.setErrorMessage(true,errMsg);
         }
     }
 

@@ -87,6 +87,29 @@ public final class WhiteDataBaseDao_Impl implements WhiteDataBaseDao {
       public String createQuery() {
         return "UPDATE OR ABORT `WhiteLocalEventBean` SET `oqzrwjin` = ?,`rabrysqobbb35c7` = ?,`rabrysqofe9a39c` = ?,`rabrysqo370b20e` = ?,`rabrysqo9098073` = ?,`rabrysqo4ee42ff` = ?,`rabrysqo5d97a58` = ?,`rabrysqo99aa11d` = ?,`rabrysqo41a892e` = ?,`rabrysqo7832720` = ?,`rabrysqob135844` = ?,`rabrysqo75de823` = ?,`rabrysqocc08dc3` = ?,`rabrysqo9af5747` = ? WHERE `oqzrwjin` = ?";
       }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, WhiteLocalEventBean value) {
+        stmt.bindLong(1, value.getOqzrwjin());
+        stmt.bindLong(2, value.getRabrysqobbb35c7());
+        stmt.bindLong(3, value.getRabrysqofe9a39c());
+        stmt.bindLong(4, value.getRabrysqo370b20e());
+        stmt.bindLong(5, value.getRabrysqo9098073());
+        stmt.bindLong(6, value.getRabrysqo4ee42ff());
+        stmt.bindLong(7, value.getRabrysqo5d97a58());
+        stmt.bindLong(8, value.getRabrysqo99aa11d());
+        stmt.bindLong(9, value.getRabrysqo41a892e());
+        String[] texts = {value.getRabrysqo7832720(), value.getRabrysqob135844(), value.getRabrysqo75de823(),
+            value.getRabrysqocc08dc3(), value.getRabrysqo9af5747()};
+        for (int i = 0; i < texts.length; i++) {
+          if (texts[i] == null) {
+            stmt.bindNull(10 + i);
+          } else {
+            stmt.bindString(10 + i, texts[i]);
+          }
+        }
+        stmt.bindLong(15, value.getOqzrwjin());
+      }
     };
     // One compiled DELETE is reused across calls; acquire hands it out when free and compiles a
     // fresh one when another caller holds it.

@@ -106,7 +106,7 @@ public class WhiteEventUtils {
 
             // Runs on the calling thread; the DAO throws on the main thread, and the catch below
             // swallows that, so nothing is saved.
-            WhiteApplication.getInstance().getDatabase().getEventDao().insert(event);
+            WhiteApplication.getInstance().getDatabase().getDao().insert(event);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -299,10 +299,10 @@ public class WhiteCameraNewActivity extends BaseWhitePresenterActivity<WhiteActi
             int rotation = (previewView.getDisplay() == null) ? 0 : previewView.getDisplay().getRotation();
             // Preview and capture get the same ratio and rotation because the crop maps preview
             // coordinates proportionally onto the captured image.
-            Preview preview = new Preview.Builder().oxCt(ratio).httWo(rotation).build();
+            Preview preview = new Preview.Builder().setTargetAspectRatio(ratio).setTargetRotation(rotation).build();
 
             // This mode favours shot speed over image quality.
-            imageCapture = new ImageCapture.Builder().CQxCt(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).ootoQI(ratio).CxCtQCQh(rotation).build();
+            imageCapture = new ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).setTargetAspectRatio(ratio).setTargetRotation(rotation).build();
 
             ImageAnalysis imageAnalysis = new ImageAnalysis.Builder().build();
 
@@ -347,7 +347,7 @@ public class WhiteCameraNewActivity extends BaseWhitePresenterActivity<WhiteActi
     }
 
     public final void confirmCapture() {
-        if (capturedBitmap == null) finish();
+        if (capturedBitmap == null) { finish(); return; }
 
         byte[] imageData = WhiteCameraFileUtils.bitmapToBytes(capturedBitmap);
         String filePath = cameraFileUtils.saveBytesToCache(imageData, fileName);

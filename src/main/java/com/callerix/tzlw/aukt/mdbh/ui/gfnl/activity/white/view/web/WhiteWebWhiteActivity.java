@@ -105,7 +105,7 @@ public class WhiteWebWhiteActivity extends BaseWhitePresenterActivity<WhiteActiv
     @Override
     public void initView() {
         super.initView();
-        setupToolbar(binding.toolbar);
+        setupToolbar(binding.toolBar);
         WhiteWebBean bean =
                 (WhiteWebBean) getIntent().getSerializableExtra("liznpgay");
         String titleExtra = getIntent().getStringExtra("gsxuzlyo");

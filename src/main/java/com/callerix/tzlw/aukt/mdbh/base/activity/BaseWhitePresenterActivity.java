@@ -1,0 +1,89 @@
+package com.callerix.tzlw.aukt.mdbh.base.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.callerix.tzlw.aukt.mdbh.base.presenter.BaseWhitePresenter;
+import com.callerix.tzlw.aukt.mdbh.base.view.BaseWhiteView;
+
+/**
+ * Base screen with a presenter, made before initView() runs.
+ */
+public abstract class BaseWhitePresenterActivity<B extends ViewDataBinding, P extends BaseWhitePresenter>
+        extends BaseWhiteActivity<B> implements BaseWhiteView {
+
+    public volatile P presenter;
+
+    public abstract P createPresenter();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        presenter = createPresenter();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        P p = presenter;
+        if (shouldLoadOnResume() && p != null) {
+            p.loadWebPath();
+        }
+    }
+
+    /**
+     * Posts to the presenter's endpoint of this index; may run off the main thread.
+     */
+    public void loadData(int type) {
+        P p = presenter;
+        if (p != null) {
+            p.requestEndpoint(type);
+        }
+    }
+
+    /**
+     * Loads the home style; the presenter calls finishPage() when it is done.
+     */
+    public void refreshData() {
+        P p = presenter;
+        if (p != null) {
+            p.loadHomeStyle();
+        }
+    }
+
+    public void detachPresenter() {
+        presenter = null;
+    }
+
+    @Override
+    public void showMessage(String message) {
+    }
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public Context getViewContext() {
+        return this;
+    }
+
+    @Override
+    public Activity getActivity2() {
+        return this;
+    }
+
+    @Override
+    public void dismissDialog() {
+        hideLoading();
+    }
+
+    @Override
+    public void finishPage() {
+    }
+}

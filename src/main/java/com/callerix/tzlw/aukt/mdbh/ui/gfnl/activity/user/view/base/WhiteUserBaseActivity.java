@@ -1,0 +1,204 @@
+package com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.base;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.callerix.tzlw.aukt.mdbh.api.callback.WhiteApiCallBack;
+import com.callerix.tzlw.aukt.mdbh.base.activity.BaseWhitePresenterActivity;
+import com.callerix.tzlw.aukt.mdbh.bean.bus.WhiteEventBusUserBean;
+import com.callerix.tzlw.aukt.mdbh.bean.user.WhiteUserBean;
+import com.callerix.tzlw.aukt.mdbh.bean.user.WhiteUserExitBean;
+import com.callerix.tzlw.aukt.mdbh.bean.user.credit.WhiteIDCardCheckBean;
+import com.callerix.tzlw.aukt.mdbh.bean.user.credit.WhiteOtpCreditFinishedBean;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.presenter.WhiteUserPresenter;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.WhiteUserView;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.password.WhiteUserLoginByPasswordActivity;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.register.WhiteUserRegisterActivity;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.sms.WhiteUserLoginBySmsActivity;
+import com.callerix.tzlw.aukt.mdbh.view.dialog.net.WhiteNetErrorDialog;
+import com.callerix.tzlw.aukt.mdbh.view.dialog.otp.WhiteOtpCheckDialog;
+import com.callerix.tzlw.aukt.mdbh.view.white.input.WhiteUserInputView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import id.cashcash.pro.app.R;
+
+/**
+ * Base of the log-in screens. Each is started with the phone ("mblzrtoq"), scene ("zbndkvqv"),
+ * OTP length ("cdcecdsasd") and needSetPassword ("wjuuinbhw") extras, read here in initView().
+ * loginType picks the presenter's user route: 0 password, 1 new password, 2 SMS code, 3 register.
+ */
+public abstract class WhiteUserBaseActivity<B extends ViewDataBinding>
+        extends BaseWhitePresenterActivity<B, WhiteUserPresenter> implements WhiteUserView {
+
+    public static final int REQUEST_CALL_LOG = 1001;
+
+    public String phoneNumber;
+    // sms_can_voice of the user check: 1 offers the voice code
+    public int sceneType;
+    public int otpLength;
+    // is_device_change of the user check: the password goes through the credit (ID) check
+    public boolean needSetPassword;
+    public boolean isVip;
+    // the typed password or code, sent by submitBindCard / requestCaptchaLogin
+    public String captchaToken;
+    // the typed ID digits (check screen) or the SMS code (register screen)
+    public String bindCardNo;
+    public boolean passwordVisible;
+    public int loginType;
+    public WhiteOtpCheckDialog otpCheckDialog;
+
+    @Override
+    public WhiteUserPresenter createPresenter() {
+        return new WhiteUserPresenter(this);
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        phoneNumber = getIntent().getStringExtra("mblzrtoq");
+        sceneType = getIntent().getIntExtra("zbndkvqv", 0);
+        otpLength = getIntent().getIntExtra("cdcecdsasd", 4);
+        needSetPassword = getIntent().getBooleanExtra("wjuuinbhw", false);
+        isVip = sceneType == 1;
+    }
+
+    /**
+     * The phone field's rule (7 to maxLength digits), or phoneNumber on screens without the field.
+     */
+    public boolean isPhoneInvalid() {
+        WhiteUserInputView phoneInput = binding.getRoot().findViewById(R.id.et_phone);
+        String phone = phoneInput != null ? phoneInput.getEditText() : phoneNumber;
+        return phone == null || phone.length() < 7
+                || (phoneInput != null && phone.length() > phoneInput.maxLength);
+    }
+
+    /**
+     * The user check comes first: its answer logs in at once or picks the next screen.
+     */
+    public void requestSmsCode() {
+        presenter.fetchExitStatusAsync(phoneNumber);
+    }
+
+    /**
+     * The agreement line: its selected state, and a tap opens the privacy page.
+     */
+    public void applyViewState(View view, boolean state) {
+        view.setSelected(state);
+        view.setOnClickListener(v -> openPrivacyPage());
+    }
+
+    public void requestCallLogPermission() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALL_LOG)
+                == PackageManager.PERMISSION_GRANTED) {
+            onCallLogPermissionResult();
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CALL_LOG}, REQUEST_CALL_LOG);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // granted or not, the screen goes on
+        if (requestCode == REQUEST_CALL_LOG) {
+            onCallLogPermissionResult();
+        }
+    }
+
+    public void onCallLogPermissionResult() {
+    }
+
+    public void requestVoiceCode() {
+        presenter.postUserPairAsync(phoneNumber, String.valueOf(sceneType));
+    }
+
+    public void requestCaptchaLogin() {
+        presenter.submitOtpCreditAsync(captchaToken);
+    }
+
+    public void submitBindCard() {
+        presenter.fetchUser(loginType, phoneNumber, captchaToken, bindCardNo);
+    }
+
+    public void submitIdCard(String idCard) {
+        presenter.checkIdCardAsync(idCard, phoneNumber);
+    }
+
+    /**
+     * Routes by the user check: a new user with no-code registration registers at once, a user with
+     * a password logs in with it, everyone else by SMS code.
+     */
+    @Override
+    public void onUserInfoLoaded(WhiteUserExitBean bean) {
+        sceneType = bean.getWhiteSmsCanVoice();
+        otpLength = bean.getWhiteCodeLength();
+        needSetPassword = bean.getWhiteIsDeviceChange() == 1;
+        WhiteUserBean user = bean.getWhiteUserInfo();
+        if (bean.getWhiteIsExist() != 1 && bean.getWhiteNoCodeReg() == 1) {
+            WhiteUserRegisterActivity.startDefault(this, 0, phoneNumber, sceneType, otpLength, false);
+        } else if (bean.getWhiteIsExist() == 1 && user != null && user.getWhiteUserHasPassword() == 1) {
+            WhiteUserLoginByPasswordActivity.start(this, phoneNumber, sceneType, otpLength, needSetPassword);
+        } else {
+            WhiteUserLoginBySmsActivity.start(this, phoneNumber, sceneType, otpLength);
+        }
+    }
+
+    /**
+     * The presenter has saved the session: every open log-in screen closes.
+     */
+    @Override
+    public void onLoginSuccess(WhiteUserBean bean) {
+        EventBus.getDefault().post(new WhiteEventBusUserBean());
+    }
+
+    @Subscribe
+    public void onUserChanged(WhiteEventBusUserBean event) {
+        finish();
+    }
+
+    @Override
+    public void onShowOtpDialog() {
+        if (otpCheckDialog == null) {
+            otpCheckDialog = new WhiteOtpCheckDialog(this);
+        }
+        if (!otpCheckDialog.isShowing()) {
+            otpCheckDialog.show();
+        }
+    }
+
+    @Override
+    public void onNetworkError(int code, String msg) {
+        // no answer at all: the network dialog
+        if (code == WhiteApiCallBack.FAILURE_CODE && !isFinishing()) {
+            new WhiteNetErrorDialog(this).showNoWifi().show();
+        }
+    }
+
+    @Override
+    public void onCodeSent() {
+    }
+
+    @Override
+    public void refreshCountdown() {
+    }
+
+    @Override
+    public void onCreditFinished(WhiteOtpCreditFinishedBean bean) {
+    }
+
+    @Override
+    public void onIdCardChecked(WhiteIDCardCheckBean bean) {
+    }
+
+    @Override
+    public void onBindSuccess() {
+    }
+}

@@ -1,0 +1,89 @@
+package com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.sms;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.callerix.tzlw.aukt.databinding.WhiteActivityLoginBySmsBinding;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.base.WhiteUserBaseActivity;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.password.WhiteUserLoginByPasswordActivity;
+import com.callerix.tzlw.aukt.mdbh.view.white.input.listener.OnGetSMSCodeListener;
+
+import id.cashcash.pro.app.R;
+
+/**
+ * SMS-code step of login: the code field's button sends the code (60 s countdown), login is enabled
+ * at exactly otpLength digits.
+ */
+public class WhiteUserLoginBySmsActivity extends WhiteUserBaseActivity<WhiteActivityLoginBySmsBinding> {
+
+    public static void start(Activity fromActivity, String phoneNumber, int sceneType, int otpLength) {
+        Intent intent = new Intent(fromActivity, WhiteUserLoginBySmsActivity.class);
+        intent.putExtra("mblzrtoq", phoneNumber);
+        intent.putExtra("zbndkvqv", sceneType);
+        intent.putExtra("cdcecdsasd", otpLength);
+        intent.putExtra("key_white", true);
+        fromActivity.startActivity(intent);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.white_activity_login_by_sms;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        loginType = 2;
+        binding.tvPhone.setText(phoneNumber);
+        applyViewState(binding.tvAgreement, false);
+        binding.codeInputView.setMaxLength(otpLength);
+        binding.tvLogin.setEnabled(false);
+        binding.codeInputView.setOnCodeEnabledListener(enabled -> binding.tvLogin.setEnabled(enabled));
+        binding.codeInputView.setOnGetSMSCodeListener(new OnGetSMSCodeListener() {
+            @Override
+            public void onGetSmsCode() {
+                presenter.requestFlowAsync(phoneNumber);
+            }
+
+            @Override
+            public void onCountdownFinished() {
+                binding.codeInputView.resetSmsButton(true);
+            }
+        });
+        binding.tvSms.setVisibility(isVip ? View.VISIBLE : View.GONE);
+        binding.tvSms.setOnClickListener(v -> requestVoiceCode());
+        binding.tvPwd.setOnClickListener(v -> WhiteUserLoginByPasswordActivity.start(this, phoneNumber,
+                sceneType, otpLength, needSetPassword));
+        binding.tvLogin.setOnClickListener(this::onLoginClicked);
+        presenter.loadSafeTips();
+    }
+
+    private void onLoginClicked(View v) {
+        binding.codeInputView.setErrorMessage(false, "");
+        captchaToken = binding.codeInputView.getEditText();
+        submitBindCard();
+    }
+
+    @Override
+    public void refreshCountdown() {
+        binding.codeInputView.startSmsCountdown();
+    }
+
+    @Override
+    public void showMessage(String message) {
+        try {
+            binding.llTips.setTips(message);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onNetworkError(int method, String errMsg) {
+        super.onNetworkError(method, errMsg);
+        if (method != 2) {
+            binding.codeInputView.setErrorMessage(true, errMsg);
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package com.callerix.tzlw.aukt.mdbh.view.white.input;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A row of one-digit boxes. Typing a digit moves on to the next box, delete on an empty box goes
+ * back one. Each edit tells the listener, with the code typed so far.
+ */
+public class WhiteSerialnumberLayout extends LinearLayout {
+
+    public final List<EditText> boxes = new ArrayList<>();
+    public OnInputListener inputListener;
+
+    public interface OnInputListener {
+        void onInputChanged();
+
+        void onCodeChanged(String code);
+    }
+
+    public WhiteSerialnumberLayout(Context context) {
+        this(context, null);
+    }
+
+    public WhiteSerialnumberLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+        setCodeNumber(5);
+    }
+
+    public void setCodeNumber(int number) {
+        removeAllViews();
+        boxes.clear();
+        int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());
+        for (int i = 0; i < number; i++) {
+            EditText box = new EditText(getContext());
+            box.setGravity(Gravity.CENTER);
+            box.setInputType(InputType.TYPE_CLASS_NUMBER);
+            box.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
+            final int index = i;
+            box.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (s.length() == 1 && index + 1 < boxes.size()) {
+                        boxes.get(index + 1).requestFocus();
+                    }
+                    notifyInput();
+                }
+            });
+            box.setOnKeyListener((v, keyCode, event) -> {
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN
+                        && box.length() == 0 && index > 0) {
+                    EditText previous = boxes.get(index - 1);
+                    previous.setText("");
+                    previous.requestFocus();
+                    return true;
+                }
+                return false;
+            });
+            LayoutParams params = new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1);
+            params.setMargins(margin, 0, margin, 0);
+            addView(box, params);
+            boxes.add(box);
+        }
+    }
+
+    public void setOnInputListener(OnInputListener listener) {
+        this.inputListener = listener;
+    }
+
+    /**
+     * The digits typed so far, box by box.
+     */
+    public String getText() {
+        StringBuilder code = new StringBuilder();
+        for (EditText box : boxes) {
+            code.append(box.getText());
+        }
+        return code.toString();
+    }
+
+    public final void notifyInput() {
+        if (inputListener != null) {
+            inputListener.onInputChanged();
+            inputListener.onCodeChanged(getText());
+        }
+    }
+}
