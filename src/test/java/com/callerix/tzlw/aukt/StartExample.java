@@ -33,6 +33,7 @@ import standin.WhiteServerStandIn;
  * activity that answers the launcher intent, lets the main looper run (starting each activity the app
  * asks for, as the system would), then prints the activity on screen with its visible texts and saves
  * a screenshot (white.start.png, default target/start-screen.png). Not a test: run it by name.
+ * The screenshot is drawn in Robolectric's native graphics mode.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

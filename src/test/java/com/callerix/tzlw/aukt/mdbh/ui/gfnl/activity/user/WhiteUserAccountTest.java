@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.callerix.tzlw.aukt.mdbh.api.api.sp.WhiteAppSpUtils;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.mine.view.WhiteSettingsActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.login.WhiteUserLoginActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.password.WhiteUserLoginByPasswordActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.password.WhiteUserLoginCheckActivity;
@@ -103,6 +104,19 @@ public class WhiteUserAccountTest {
         setNew.binding.tvLogin.performClick();
         waitFor(WhiteAppSpUtils::isLoggedIn);
         assertTrue(setNew.isFinishing());
+    }
+
+    @Test
+    public void logoutFromSettingsClearsTheSession() throws Exception {
+        WhiteAppSpUtils.setUserName("token-1001");
+        Activity host = Robolectric.setupActivity(Activity.class);
+        WhiteSettingsActivity.start(host, "");
+        WhiteSettingsActivity settings = started(host, WhiteSettingsActivity.class);
+        settings.binding.outButton.performClick();
+        assertTrue(settings.logoutDialog.isShowing());
+        settings.logoutDialog.binding.mTvLeft.performClick();
+        waitFor(() -> !WhiteAppSpUtils.isLoggedIn());
+        assertTrue(settings.isFinishing());
     }
 
     @Test

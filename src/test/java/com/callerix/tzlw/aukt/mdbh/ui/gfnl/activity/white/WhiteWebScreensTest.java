@@ -97,6 +97,24 @@ public class WhiteWebScreensTest {
     }
 
     @Test
+    public void remotePageHandsMarketLinksOver() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = WhiteHostManager.getInstance().getH5Url();
+        WhiteWebActivity.launch(host, false, "", url);
+        ActivityController<WhiteWebActivity> controller = Robolectric.buildActivity(WhiteWebActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        WebView webView = controller.get().binding.webView;
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+
+        // a market link goes to the market, and the page closes on the way back
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "market://details?id=pkg.loan"));
+        // (no market app here: its web page)
+        assertTrue(shadowOf(controller.get()).getNextStartedActivity().getDataString().endsWith("details?id=pkg.loan"));
+        controller.pause().resume();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
     public void pagePhotoComesThroughTheCameraScreen() throws Exception {
         WhiteWebWhiteActivity web = openWeb(new WhiteWebBean(false, WhiteHostManager.getInstance().getCdnUrl())).get();
         bridge(web).takePhoto(1010, "onPhoto");
@@ -105,11 +123,18 @@ public class WhiteWebScreensTest {
         Intent camera = shadowOf(web).getNextStartedActivityForResult().intent;
         assertEquals(WhiteCameraNewActivity.class.getName(), camera.getComponent().getClassName());
         WhiteCameraNewActivity activity = Robolectric.buildActivity(WhiteCameraNewActivity.class, camera).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // CameraX starts on its own threads
+        for (int i = 0; i < 100 && activity.imageCapture == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         // no camera to bind: the preview stays blank and a shot fails, which closes the screen
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.iv_camera_take).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
 

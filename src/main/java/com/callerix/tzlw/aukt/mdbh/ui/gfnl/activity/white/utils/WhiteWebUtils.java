@@ -42,6 +42,8 @@ import java.util.List;
  */
 public class WhiteWebUtils {
     public static final String BRIDGE_NAME = "WhiteBridge";
+    // what a cleared page shows; it does not count as loaded
+    public static final String BLANK_PAGE = "about:blank";
     /**
      * Asked for when the bean allows it: the camera for ID photos, location for the page.
      */
@@ -99,7 +101,7 @@ public class WhiteWebUtils {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                pageLoaded = !loadFailed;
+                pageLoaded = !loadFailed && !BLANK_PAGE.equals(url);
                 if (loadFailed) {
                     stateView.showFailed();
                 } else {
@@ -171,7 +173,7 @@ public class WhiteWebUtils {
             refreshOrLoad("");
         } else {
             pageLoaded = false;
-            webView.loadUrl("about:blank");
+            webView.loadUrl(BLANK_PAGE);
         }
     }
 

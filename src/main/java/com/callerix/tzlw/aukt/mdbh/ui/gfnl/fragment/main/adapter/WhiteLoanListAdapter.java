@@ -236,9 +236,9 @@ public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, Ba
                 if (attribute != null) {
                     // The tip shows only for product type 2 with a non-empty message.
                     if (attribute.getWhiteLoanListAttributeProductType() == 2
-                            && !TextUtils.isEmpty(bean.getWhiteLoanListAttributeMessageTip())) {
+                            && !TextUtils.isEmpty(bean.getWhiteSafeTips())) {
                         binding.tvCTips.setVisibility(View.VISIBLE);
-                        binding.tvCTips.setText(bean.getWhiteLoanListAttributeMessageTip());
+                        binding.tvCTips.setText(bean.getWhiteSafeTips());
                     } else {
                         binding.tvCTips.setVisibility(View.GONE);
                     }

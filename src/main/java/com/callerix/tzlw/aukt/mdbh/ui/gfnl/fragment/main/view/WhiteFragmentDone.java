@@ -20,14 +20,14 @@ public abstract class WhiteFragmentDone<V extends ViewDataBinding> extends BaseW
      * Stays true until index data is applied; while true, onActionClick reloads the index instead
      * of opening the product page.
      */
-    public boolean faultTwelve = true;
-    public boolean faultThirteen = false;
+    public boolean indexPending = true;
+    public boolean enabled = false;
     public String productId;
 
     public String productPath;
     @Override
     public void onBannerLoaded() {
-        faultTwelve = true;
+        indexPending = true;
         resetState();
     }
     @Override
@@ -44,9 +44,9 @@ public abstract class WhiteFragmentDone<V extends ViewDataBinding> extends BaseW
         // With the notify flag set, the index data is ignored and the state left by resetState
         // stays as it is.
         if (!WhiteAppSpUtils.isNotifyFlag()) {
-            faultTwelve = false;
+            indexPending = false;
             // Only the value 1 counts as done; any other value clears the flag.
-            faultThirteen = data.getWhiteIndexIsCreditDone() == 1;
+            enabled = data.getWhiteIndexIsCreditDone() == 1;
             productId = data.getWhiteIndexCreditProductId();
             WhiteIndexButtonBean button = data.getWhiteIndexButton();
             // With no button, productPath keeps its earlier value.
@@ -69,9 +69,9 @@ public abstract class WhiteFragmentDone<V extends ViewDataBinding> extends BaseW
 
     public void resetState() {
         if (WhiteAppSpUtils.isNotifyFlag()) {
-            faultThirteen = WhiteAppSpUtils.isLoggedIn();
+            enabled = WhiteAppSpUtils.isLoggedIn();
         } else {
-            faultThirteen = false;
+            enabled = false;
         }
         // Empty path means openWebPage opens the base URL alone.
         productId = "";
@@ -88,7 +88,7 @@ public abstract class WhiteFragmentDone<V extends ViewDataBinding> extends BaseW
         // other flags hold.
         if (!WhiteAppSpUtils.isLoggedIn()) {
             WhiteUserLoginActivity.start(requireActivity());
-        } else if (faultTwelve) {
+        } else if (indexPending) {
             requestIndexLoan();
         } else {
             openProductPage();

@@ -147,14 +147,14 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
         adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
         // 设置项目点击监听
-        adapter.setOnLogCpiListener(new WhiteLoanListAdapter.OnLogCpiListener() {
+        adapter.setLogListener(new WhiteLoanListAdapter.OnLogCpiListener() {
             @Override
-            public void onItemClick(int position, WhiteLoanListBean listBean) {
+            public void onTimerFinished(int position, WhiteLoanListBean listBean) {
                 clickItem(position, listBean);
             }
 
             @Override
-            public void onLinkClick(String url) {
+            public void onPackageClicked(String url) {
                 if (TextUtils.isEmpty(url) || presenter == null) {
                    return;
                 }
@@ -183,7 +183,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
         if (adapter != null && adapter.getData().size() == 0) {
             binding.statusView.showLoading();
         } else {
-            showLoadingDialog();
+            showLoading();
         }
         reload();
     }
@@ -229,7 +229,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
      * 应用按钮点击
      */
     private void onApplyClick(View v) {
-        applyLoan();
+        super.onActionClick();
     }
 
     /**
@@ -254,7 +254,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
     }
 
     @Override
-    public void onMessageReceived(String message) {
+    public void showMessage(String message) {
         try {
             binding.llTips.setVisibility(View.VISIBLE);
             binding.llTips.setTips(message);
@@ -266,7 +266,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
 
     @Override
     public void onCountUpdated(int unreadCount) {
-        dismissLoadingDialog();
+        hideLoading();
         canLoad = true;
         // 非0时显示错误状态
         if (unreadCount != 0) {
@@ -484,17 +484,17 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
     public void onLoanInfoLoaded(WhiteLoanListInfoBean infoBean) {
        try {
         loanInfoCount ++;
-        dismissLoadingDialog();
+        hideLoading();
         canLoad = true;
         binding.statusView.hideAll();
         prepareLoad();
         adapter.getLoadMoreModule().loadMoreEnd();
         if (infoBean != null) {
-            WhiteLoanListPaginationBean pagination = infoBean.getPagination();
-            List<WhiteLoanListBean> infoList = infoBean.getInfo();
+            WhiteLoanListPaginationBean pagination = infoBean.getWhiteLoanListPagination();
+            List<WhiteLoanListBean> infoList = infoBean.getWhiteLoanListInfo();
           
             if (pagination != null) {
-                hasMore = pagination.getPageSize() * pagination.getCurrentPage()  <= pagination.getTotalCount();
+                hasMore = pagination.getWhiteLoanListPaginationPageSize() * pagination.getWhiteLoanListPaginationCurrentPage() < pagination.getWhiteLoanListPaginationTotalCount();
             }
             if (infoList != null && infoList.size() > 0) {
                 adapter.getLoadMoreModule().setEnableLoadMore(false);
@@ -523,7 +523,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
 
     @Override
     public void onLoanListLoaded(WhiteLoanListPartnerBean partnerBean, int index, WhiteLoanListBean listBean) {
-        listBean.getCoreData().setMaxAmount(partnerBean.getWhiteLoanListMaxAmount());
+        listBean.getWhiteLoanListCoreData().setWhiteLoanListCoreDataXValue(partnerBean.getWhiteLoanListMaxAmount());
         listBean.setWhiteLoanListIsPullProduct(false);
         adapter.notifyItemChanged(index);
     }
@@ -542,7 +542,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
         // 释放适配器
         try {
             if (adapter != null) {
-                adapter.release();
+                adapter.releaseImages();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -54,7 +54,7 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
         // and swallowed.
         try {
             if (null != presenter){
-                ((WhiteMainFragmentPresenter) presenter).loadData();
+                ((WhiteMainFragmentPresenter) presenter).loadIndex();
             }
         }catch (Exception e){
             e.printStackTrace();

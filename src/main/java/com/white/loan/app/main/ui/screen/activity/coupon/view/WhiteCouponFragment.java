@@ -129,7 +129,7 @@ public class WhiteCouponFragment extends BaseWhitePresenterFragment<WhiteFragmen
 
             // 更新hasMore状态
             long currentTotal = pagination.getPage() * pagination.getPageSize();
-            hasMore = currentTotal <= pagination.getTotalCount();
+            hasMore = currentTotal < pagination.getTotalCount();
 
             adapter.getLoadMoreModule().setEnableLoadMore(false);
             if (isRefreshing) {
