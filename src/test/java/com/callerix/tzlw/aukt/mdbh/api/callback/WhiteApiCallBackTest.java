@@ -56,13 +56,17 @@ public class WhiteApiCallBackTest {
             public void finishPage() { }
         };
         // the device-id check (app-id call) runs first, then the safe-tips call
-        new BaseWhiteViewPresenter<>(view).loadSafeTips();
+        BaseWhiteViewPresenter<BaseWhiteView> presenter = new BaseWhiteViewPresenter<>(view);
+        presenter.loadSafeTips();
         for (int i = 0; i < 500 && shown.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(List.of("Your data is sent encrypted."), shown);
         assertEquals("guid-0001", WhiteAppSpUtils.getSecondaryText());
+        // with a device id the push-token upload runs; without Google services its guards take the failure path
+        presenter.uploadPushTokens();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
