@@ -17,6 +17,7 @@ import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -38,6 +39,8 @@ public final class WhiteServerStandIn {
     public static final String PREFIX = "O5xckJvGsIEyjgWr";
     public static final int BAD_REQUEST_CODE = 400;
     private static WhiteServerStandIn running;
+    private static final AtomicInteger inFlight = new AtomicInteger();
+    private static volatile long lastActive;
 
     private final HttpServer server;
     private final Path dataDir = Paths.get(System.getProperty("white.server.data", "stubs/server/standin/data"));
@@ -58,11 +61,35 @@ public final class WhiteServerStandIn {
         return running;
     }
 
+    /**
+     * For tests: runs idle (the main looper) until no request has come in or been answered for 200 ms,
+     * so that the answers a test left in flight land in that test and not in the next one.
+     */
+    public static void awaitQuiet(Runnable idle) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            idle.run();
+            if (inFlight.get() == 0 && System.currentTimeMillis() - lastActive > 200) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            lastActive = System.currentTimeMillis();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         String name = path.isEmpty() ? "blank" : path.replace('/', '_');
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

@@ -16,6 +16,7 @@ import com.callerix.tzlw.aukt.mdbh.app.WhiteApplication;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.white.db.bean.WhiteLocalEventBean;
 import com.callerix.tzlw.aukt.mdbh.utils.id.WhiteGuidUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,11 @@ import standin.WhiteServerStandIn;
 public class WhiteCoreRulesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void landAnswersInFlight() throws Exception {
+        WhiteServerStandIn.awaitQuiet(() -> shadowOf(Looper.getMainLooper()).idle());
+    }
 
     @Test
     public void valuesWrittenUnderOneNameAreReadUnderTheOther() {

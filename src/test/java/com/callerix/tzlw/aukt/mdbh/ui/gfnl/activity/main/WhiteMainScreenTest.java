@@ -26,6 +26,7 @@ import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.view.WhiteFragmentMine;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.view.WhiteFragmentRepayment;
 import com.callerix.tzlw.aukt.mdbh.view.dialog.sign.WhiteSignTipsDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,6 +62,11 @@ public class WhiteMainScreenTest {
         ((Map<?, ?>) turns.get(WhiteServerStandIn.start())).clear();
     }
 
+    @After
+    public void landAnswersInFlight() throws Exception {
+        WhiteServerStandIn.awaitQuiet(() -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
     @Test
     public void listModeShowsLoansPagesFillsPullProductsAndRowsLead() throws Exception {
         WhiteAppSpUtils.setWhiteHomeStyle(true);
@@ -71,7 +77,8 @@ public class WhiteMainScreenTest {
         // the pull product (no amount yet) is filled from the partner call
         assertEquals("Rp 3.000.000", loan.adapter.getItem(1).getWhiteLoanListCoreData().getWhiteLoanListCoreDataXValue());
         assertTrue(loan.hasMore);
-        assertEquals(View.VISIBLE, loan.binding.llTips.getVisibility());
+        // the safety-tips banner (its own call)
+        await(() -> loan.binding.llTips.getVisibility() == View.VISIBLE);
         assertEquals("Your data is sent encrypted.", loan.binding.llTips.tipsText.getText().toString());
         assertEquals(R.raw.white_ic_tab_loan_click, main.tabs.get(0).getWhiteClickRaw());
 

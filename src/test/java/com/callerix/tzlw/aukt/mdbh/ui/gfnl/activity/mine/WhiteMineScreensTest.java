@@ -23,12 +23,15 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.Executors;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import id.cashcash.pro.app.R;
+import standin.WhiteServerStandIn;
 
 /**
  * J7 settings (cache size and clear, the log-out row only when logged in), J8 about and its rows,
@@ -36,6 +39,16 @@ import id.cashcash.pro.app.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhiteMineScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        WhiteServerStandIn.start();
+    }
+
+    @After
+    public void landAnswersInFlight() throws Exception {
+        WhiteServerStandIn.awaitQuiet(() -> shadowOf(Looper.getMainLooper()).idle());
+    }
 
     @Test
     public void settingsShowsAndClearsTheCache() throws Exception {

@@ -19,6 +19,7 @@ import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.tutorial.view.WhiteTutorialA
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.welcome.view.WhiteWelcomeActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.welcome.view.WhiteWelcomeStartActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class WhiteStartScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         WhiteServerStandIn.start();
+    }
+
+    @After
+    public void landAnswersInFlight() throws Exception {
+        WhiteServerStandIn.awaitQuiet(() -> shadowOf(Looper.getMainLooper()).idle());
     }
 
     @Test

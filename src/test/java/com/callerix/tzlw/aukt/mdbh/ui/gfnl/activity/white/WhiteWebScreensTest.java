@@ -26,6 +26,7 @@ import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.white.view.web.WhiteWebWhite
 import com.callerix.tzlw.aukt.mdbh.utils.BaseCheckUtils;
 import com.callerix.tzlw.aukt.mdbh.utils.common.WhiteCommonUtils;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class WhiteWebScreensTest {
     @BeforeClass
     public static void server() throws Exception {
         WhiteServerStandIn.start();
+    }
+
+    @After
+    public void landAnswersInFlight() throws Exception {
+        WhiteServerStandIn.awaitQuiet(() -> shadowOf(Looper.getMainLooper()).idle());
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.white.loan.app.main.ui.screen.activity.coupon.view.WhiteCouponFragmen
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class WhiteCouponScreenTest {
     @BeforeClass
     public static void startServer() throws Exception {
         WhiteServerStandIn.start();
+    }
+
+    @After
+    public void landAnswersInFlight() throws Exception {
+        WhiteServerStandIn.awaitQuiet(() -> shadowOf(Looper.getMainLooper()).idle());
     }
 
     @Test
