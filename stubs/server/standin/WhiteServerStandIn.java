@@ -61,6 +61,11 @@ public final class WhiteServerStandIn {
         return running;
     }
 
+    /** For tests: each paged list starts again at its first page. */
+    public static void resetPages() {
+        running.turns.clear();
+    }
+
     /**
      * For tests: runs idle (the main looper) until no request has come in or been answered for 200 ms,
      * so that the answers a test left in flight land in that test and not in the next one.

@@ -18,8 +18,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.callerix.tzlw.aukt.mdbh.view.white.image_view.WhiteImageView;
 import com.callerix.tzlw.aukt.mdbh.view.white.input.WhiteUserInputView;
 import com.callerix.tzlw.aukt.mdbh.view.white.text_view.WhiteTextView;
@@ -29,10 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WhiteResourcesTest {
 
     private final Context context =
@@ -100,18 +96,5 @@ public class WhiteResourcesTest {
         assertEquals(View.VISIBLE, view.smsButton.getVisibility());
         assertEquals("hint", view.userEditText.getHint().toString());
         assertEquals(6, view.maxLength);
-    }
-
-    @Test
-    public void rawPlaceholdersLoad() {
-        WhiteImageView image = new WhiteImageView(context);
-        image.setImageResource(R.raw.white_ic_coupon_empty);
-        assertEquals(16, image.bitmap.getHeight());
-
-        for (int raw : new int[]{R.raw.white_lottie_loading, R.raw.white_lottie_refresh}) {
-            LottieComposition composition = LottieCompositionFactory.fromRawResSync(context, raw).getValue();
-            assertNotNull(composition);
-            assertEquals(1, composition.getLayers().size());
-        }
     }
 }

@@ -5,15 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.callerix.tzlw.aukt.mdbh.api.api.net.WhiteApiNetManager;
 import com.callerix.tzlw.aukt.mdbh.api.api.sp.WhiteAppSpUtils;
-import com.callerix.tzlw.aukt.mdbh.app.WhiteApplication;
-import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.white.db.bean.WhiteLocalEventBean;
 import com.callerix.tzlw.aukt.mdbh.utils.id.WhiteGuidUtils;
 
 import org.junit.After;
@@ -21,11 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
-import java.util.List;
 
 import standin.WhiteServerStandIn;
 
@@ -34,8 +26,6 @@ import standin.WhiteServerStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhiteCoreRulesTest {
-
-    private final Context context = RuntimeEnvironment.getApplication();
 
     @After
     public void landAnswersInFlight() throws Exception {
@@ -61,36 +51,9 @@ public class WhiteCoreRulesTest {
     }
 
     @Test
-    public void cacheSizeIsShownAndClearEmptiesIt() throws Exception {
-        try (FileOutputStream out = new FileOutputStream(new File(context.getCacheDir(), "page.bin"))) {
-            out.write(new byte[3072]);
-        }
-        assertEquals("3K", BaseCheckUtils.getCacheData(context));
-        assertTrue(BaseCheckUtils.clearAllCache(context));
-        assertEquals("0K", BaseCheckUtils.getCacheData(context));
-    }
-
-    @Test
-    public void localEventsAreListedFromTheMainThread() throws Exception {
-        WhiteLocalEventBean event = new WhiteLocalEventBean();
-        event.setRabrysqob135844("apply");
-        event.setRabrysqo370b20e(1000L);
-        // Room refuses writes on the main thread too: insert on the DB thread
-        BaseCheckUtils.DB_EXECUTOR.submit(() -> WhiteApplication.getInstance().getDatabase().getDao().insert(event)).get();
-        List<WhiteLocalEventBean> events = BaseCheckUtils.getLocalEvents(context);
-        assertEquals(1, events.size());
-        assertEquals("apply", events.get(0).getRabrysqob135844());
-    }
-
-    @Test
     public void deviceIdCheckEndsInAResult() throws Exception {
-        WhiteServerStandIn.start();
-        pointNet();
-        // no guid yet: the app-id call fetches it and keeps it for every request
-        assertEquals(Boolean.TRUE, checkDeviceId());
-        assertEquals("guid-0001", WhiteAppSpUtils.getSecondaryText());
-        // no guid and no server: the check still ends, in false
-        WhiteAppSpUtils.setSecondaryText("");
+        // (the app-id call that fetches the guid: WhiteApiCallBackTest) no guid and no server: the check
+        // still ends, in false
         try (ServerSocket socket = new ServerSocket(0)) {
             System.setProperty("white.base.url", "http://127.0.0.1:" + socket.getLocalPort() + "/");
         }

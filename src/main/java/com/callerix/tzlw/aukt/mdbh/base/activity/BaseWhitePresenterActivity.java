@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.callerix.tzlw.aukt.mdbh.base.presenter.BaseWhitePresenter;
+import com.callerix.tzlw.aukt.mdbh.base.presenter.BaseWhiteViewPresenter;
 import com.callerix.tzlw.aukt.mdbh.base.view.BaseWhiteView;
 
 /**
@@ -55,8 +56,13 @@ public abstract class BaseWhitePresenterActivity<B extends ViewDataBinding, P ex
         }
     }
 
+    /**
+     * The presenter's answers no longer reach this screen; its requests still go out.
+     */
     public void detachPresenter() {
-        presenter = null;
+        if (presenter instanceof BaseWhiteViewPresenter) {
+            ((BaseWhiteViewPresenter<?>) presenter).view = null;
+        }
     }
 
     @Override

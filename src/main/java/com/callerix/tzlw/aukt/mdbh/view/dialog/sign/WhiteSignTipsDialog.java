@@ -53,9 +53,9 @@ public class WhiteSignTipsDialog extends WhiteBaseDialog<WhiteDialogSignTipsBind
         if (bean != null) {
             try {
                 WhiteGlideUtils.loadImage(getContext(), bean.getIcon(), binding.logoImage);
-                binding.nameText.setText(bean.getName());
-                binding.applicationAmountText.setText(bean.getSymbol() + " " + bean.getApplicationAmount());
-                binding.loanTermText.setText(bean.getLoanTerm() + " " + bean.getTermUnit());
+                binding.loanTermText.setText(bean.getName());
+                binding.nameText.setText(bean.getSymbol() + " " + bean.getApplicationAmount());
+                binding.applicationAmountText.setText(bean.getLoanTerm() + " " + bean.getTermUnit());
             } catch (Exception e) {
                 e.printStackTrace();
             }

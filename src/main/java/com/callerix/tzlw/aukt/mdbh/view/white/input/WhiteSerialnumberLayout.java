@@ -8,7 +8,6 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -16,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row of one-digit boxes. Typing a digit moves on to the next box, delete on an empty box goes
- * back one. Each edit tells the listener, with the code typed so far.
+ * A row of one-digit boxes. Typing a digit moves on to the next box.
+ * Each edit tells the listener, with the code typed so far.
  */
 public class WhiteSerialnumberLayout extends LinearLayout {
 
@@ -37,7 +36,6 @@ public class WhiteSerialnumberLayout extends LinearLayout {
     public WhiteSerialnumberLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        setCodeNumber(5);
     }
 
     public void setCodeNumber(int number) {
@@ -66,16 +64,6 @@ public class WhiteSerialnumberLayout extends LinearLayout {
                     }
                     notifyInput();
                 }
-            });
-            box.setOnKeyListener((v, keyCode, event) -> {
-                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN
-                        && box.length() == 0 && index > 0) {
-                    EditText previous = boxes.get(index - 1);
-                    previous.setText("");
-                    previous.requestFocus();
-                    return true;
-                }
-                return false;
             });
             LayoutParams params = new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1);
             params.setMargins(margin, 0, margin, 0);

@@ -19,18 +19,6 @@ public class WhiteTutorialItem implements Serializable {
         this.imageRes = imageRes;
     }
 
-    public int getTitleRes() {
-        return titleRes;
-    }
-
-    public int getContentRes() {
-        return contentRes;
-    }
-
-    public int getBackgroundRes() {
-        return backgroundRes;
-    }
-
     public int getImageRes() {
         return imageRes;
     }

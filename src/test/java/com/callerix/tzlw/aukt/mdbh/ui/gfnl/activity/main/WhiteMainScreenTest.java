@@ -36,8 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import id.cashcash.pro.app.R;
@@ -56,10 +54,8 @@ public class WhiteMainScreenTest {
 
     // the stand-in answers a path's pages in turn: start each test at the first page
     @Before
-    public void firstPages() throws Exception {
-        Field turns = WhiteServerStandIn.class.getDeclaredField("turns");
-        turns.setAccessible(true);
-        ((Map<?, ?>) turns.get(WhiteServerStandIn.start())).clear();
+    public void firstPages() {
+        WhiteServerStandIn.resetPages();
     }
 
     @After
@@ -143,7 +139,7 @@ public class WhiteMainScreenTest {
                 && ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof WhiteSignTipsDialog));
         assertEquals("You have 1 coupon", loan.binding.tvCouponTips.getText().toString());
         Dialog sign = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof WhiteSignTipsDialog).findFirst().get();
-        assertEquals("Loan A", ((WhiteSignTipsDialog) sign).binding.nameText.getText().toString());
+        assertEquals("Loan A", ((android.widget.TextView) sign.findViewById(R.id.tv_name)).getText().toString());
     }
 
     private static WhiteMainActivity open(Intent intent) throws InterruptedException {

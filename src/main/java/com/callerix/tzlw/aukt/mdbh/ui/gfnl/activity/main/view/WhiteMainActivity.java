@@ -35,7 +35,7 @@ import id.cashcash.pro.app.R;
 
 /**
  * Main screen: the loan, repayment and mine tabs on one pager, and the pop-ups asked for when it
- * opens. Pushes 9 and 11 start it with "key_white_view", "key_white_type" and "key_white_tx_id".
+ * opens. Pushes 9 and 11 start it with "key_white_view" and "key_white_type".
  */
 public class WhiteMainActivity extends BaseWhitePresenterActivity<WhiteActivityMainBinding, WhiteMainPresenter> implements WhiteMainView {
 
@@ -45,11 +45,8 @@ public class WhiteMainActivity extends BaseWhitePresenterActivity<WhiteActivityM
 
     public final List<WhiteMainTabBean> tabs = new ArrayList<>();
     public int currentTab = TAB_LOAN;
-    public String schemeUrl;
     public boolean pushView;
     public int pushType = -1;
-    public String pushUniqueId;
-    public String pushTxId;
 
     public static void startMainActivity(Activity activity, String schemeUrl) {
         Intent intent = new Intent(activity, WhiteMainActivity.class);
@@ -71,7 +68,6 @@ public class WhiteMainActivity extends BaseWhitePresenterActivity<WhiteActivityM
     @Override
     public void initView() {
         super.initView();
-        schemeUrl = getIntent().getStringExtra("fdbcvsxy");
         tabs.add(new WhiteMainTabBean(new WhiteFragmentLoan(), binding.ivLoanList, R.raw.white_ic_tab_index, R.raw.white_ic_tab_index_click));
         tabs.add(new WhiteMainTabBean(new WhiteFragmentRepayment(), binding.ivRepayment, R.raw.white_ic_tab_repayment, R.raw.white_ic_tab_repayment_click));
         tabs.add(new WhiteMainTabBean(new WhiteFragmentMine(), binding.ivMine, R.raw.white_ic_tab_mine, R.raw.white_ic_tab_mine_click));
@@ -127,8 +123,6 @@ public class WhiteMainActivity extends BaseWhitePresenterActivity<WhiteActivityM
     public final void handlePush(Intent intent) {
         pushView = intent.getBooleanExtra("key_white_view", false);
         pushType = intent.getIntExtra("key_white_type", -1);
-        pushUniqueId = intent.getStringExtra("key_white_unique_id");
-        pushTxId = intent.getStringExtra("key_white_tx_id");
         if (pushView) {
             selectTab(TAB_REPAYMENT);
         }
@@ -138,7 +132,6 @@ public class WhiteMainActivity extends BaseWhitePresenterActivity<WhiteActivityM
     }
 
     public void selectTab(int index) {
-        if (index < 0 || index >= tabs.size()) return;
         currentTab = index;
         paintTabs();
         binding.viewPager.setCurrentItem(index, false);

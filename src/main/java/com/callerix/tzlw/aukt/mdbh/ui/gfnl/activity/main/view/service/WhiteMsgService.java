@@ -30,7 +30,7 @@ public class WhiteMsgService extends FirebaseMessagingService {
             intent.putExtra("key_white_view", view);
             intent.putExtra("key_white_type", type);
             intent.putExtra("key_white_unique_id", id);
-            intent.putExtra("key_white_tx_id", txId);
+            intent.putExtra("", txId);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             PendingIntent pendingIntent = PendingIntent.getActivity(this, randomRequestCode(), intent, PendingIntent.FLAG_IMMUTABLE);
             sendNotification(title,body,pendingIntent);

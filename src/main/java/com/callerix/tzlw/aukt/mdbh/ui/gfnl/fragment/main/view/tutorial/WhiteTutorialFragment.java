@@ -1,14 +1,11 @@
 package com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.view.tutorial;
 
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -17,8 +14,8 @@ import com.callerix.tzlw.aukt.mdbh.view.white.image_view.WhiteImageView;
 import com.callerix.tzlw.aukt.mdbh.view.white.tutorial.WhiteTutorialItem;
 
 /**
- * One tutorial page: the item's raw image over its background, its title and text when set (-1 for
- * none). The root is tagged with the page index, which the presenter reads on every scroll frame.
+ * One tutorial page: the item's raw image (the callers set no title, text or background). The root
+ * is tagged with the page index, which the presenter reads on every scroll frame.
  */
 public class WhiteTutorialFragment extends Fragment {
 
@@ -36,25 +33,10 @@ public class WhiteTutorialFragment extends Fragment {
         WhiteTutorialItem item = (WhiteTutorialItem) requireArguments().getSerializable("white_item");
         FrameLayout root = new FrameLayout(inflater.getContext());
         root.setTag(requireArguments().getInt("white_index"));
-        if (item.getBackgroundRes() != -1) {
-            root.setBackgroundResource(item.getBackgroundRes());
-        }
         WhiteImageView image = new WhiteImageView(inflater.getContext());
         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
         image.setImageResource(item.getImageRes());
         root.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        LinearLayout texts = new LinearLayout(inflater.getContext());
-        texts.setOrientation(LinearLayout.VERTICAL);
-        for (int res : new int[]{item.getTitleRes(), item.getContentRes()}) {
-            if (res != -1) {
-                TextView text = new TextView(inflater.getContext());
-                text.setGravity(Gravity.CENTER);
-                text.setText(res);
-                texts.addView(text);
-            }
-        }
-        root.addView(texts, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         return root;
     }
 }

@@ -51,7 +51,6 @@ public class WhiteMsgServiceTest {
         open("10", WhiteCouponActivity.class);
         Intent coins = open("11", WhiteMainActivity.class);
         assertEquals(1, coins.getIntExtra("key_white_type", -1));
-        assertEquals("11", coins.getStringExtra("key_white_tx_id"));
 
         // logged out, the pages behind a log-in open the log-in screen
         WhiteAppSpUtils.clearUserSession();
