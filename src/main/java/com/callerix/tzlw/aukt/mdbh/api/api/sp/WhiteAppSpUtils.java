@@ -165,6 +165,10 @@ public class WhiteAppSpUtils {
         putString(KEY_PRIMARY_TEXT, path);
     }
 
+    public static boolean isTutorialShown() {
+        return getBoolean(KEY_TUTORIAL_SHOWN);
+    }
+
     public static void setTutorialShown(boolean shown) {
         putBoolean(KEY_TUTORIAL_SHOWN, shown);
     }

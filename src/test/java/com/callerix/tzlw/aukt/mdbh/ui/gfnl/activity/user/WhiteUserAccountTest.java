@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.callerix.tzlw.aukt.mdbh.api.api.sp.WhiteAppSpUtils;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.main.view.WhiteMainActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.mine.view.WhiteSettingsActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.login.WhiteUserLoginActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.password.WhiteUserLoginByPasswordActivity;
@@ -19,6 +20,7 @@ import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.password.WhiteUser
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.password.WhiteUserLoginSetNewPasswordActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.register.WhiteUserRegisterActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.sms.WhiteUserLoginBySmsActivity;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.view.WhiteFragmentMine;
 
 import java.util.function.BooleanSupplier;
 
@@ -113,16 +115,22 @@ public class WhiteUserAccountTest {
     }
 
     @Test
-    public void logoutFromSettingsClearsTheSession() throws Exception {
+    public void logoutFromSettingsClearsTheSessionAndTheMineTabFollows() throws Exception {
         WhiteAppSpUtils.setUserName("token-1001");
-        Activity host = Robolectric.setupActivity(Activity.class);
-        WhiteSettingsActivity.start(host, "");
-        WhiteSettingsActivity settings = started(host, WhiteSettingsActivity.class);
+        WhiteAppSpUtils.setTertiaryText("81200000001");
+        WhiteMainActivity main = Robolectric.buildActivity(WhiteMainActivity.class).setup().get();
+        main.selectTab(WhiteMainActivity.TAB_MINE);
+        shadowOf(Looper.getMainLooper()).idle();
+        WhiteFragmentMine mine = (WhiteFragmentMine) main.tabs.get(WhiteMainActivity.TAB_MINE).getWhiteFragment();
+        assertEquals("81200000001", mine.binding.tvTips.getText().toString());
+        mine.openSettings();
+        WhiteSettingsActivity settings = started(main, WhiteSettingsActivity.class);
         settings.binding.outButton.performClick();
         assertTrue(settings.logoutDialog.isShowing());
         settings.logoutDialog.binding.mTvLeft.performClick();
         waitFor(() -> !WhiteAppSpUtils.isLoggedIn());
         assertTrue(settings.isFinishing());
+        assertFalse("81200000001".equals(mine.binding.tvTips.getText().toString()));
     }
 
     @Test

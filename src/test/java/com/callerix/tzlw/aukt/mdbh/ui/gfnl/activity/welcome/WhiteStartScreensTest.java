@@ -46,12 +46,18 @@ public class WhiteStartScreensTest {
     }
 
     @Test
-    public void firstStartGoesThroughConsentToMainAndSecondStartStraightThere() throws Exception {
+    public void firstStartGoesThroughTutorialAndConsentToMainAndSecondStartStraightThere() throws Exception {
         Intent welcome = startScreen(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         // no advertising id here: the catch path records step 3
         assertEquals(3, WhiteAppSpUtils.sp().getInt(WhiteAppSpUtils.KEY_STEP, -1));
         assertEquals(1, WhiteAppSpUtils.getRetryCount());
         WhiteWelcomeActivity first = Robolectric.buildActivity(WhiteWelcomeActivity.class, welcome).setup().get();
+        // the tutorial comes first; its Back leads on to the policy screen
+        ShadowActivity.IntentForResult tutorial = shadowOf(first).getNextStartedActivityForResult();
+        assertEquals(WhiteWelcomeActivity.REQUEST_CODE_CHECK, tutorial.requestCode);
+        WhiteTutorialActivity pages = Robolectric.buildActivity(WhiteTutorialActivity.class, tutorial.intent).setup().get();
+        pages.onBackPressed();
+        shadowOf(first).receiveResult(tutorial.intent, shadowOf(pages).getResultCode(), null);
         ShadowActivity.IntentForResult policy0 = shadowOf(first).getNextStartedActivityForResult();
         assertEquals(WhiteWelcomeActivity.REQUEST_CODE_POLICY, policy0.requestCode);
         assertEquals(7, WhiteAppSpUtils.sp().getInt(WhiteAppSpUtils.KEY_STEP, -1));
@@ -95,6 +101,7 @@ public class WhiteStartScreensTest {
         assertEquals(url, welcome.getStringExtra("fdbcvsxy"));
         assertNull(startScreen(new Intent(Intent.ACTION_VIEW, Uri.parse("whiteloan://other/loan"))).getStringExtra("fdbcvsxy"));
 
+        WhiteAppSpUtils.setTutorialShown(true);
         WhiteAppSpUtils.setSecondaryFlag(true);
         WhiteAppSpUtils.setUserPrivacyFlag(true);
         Robolectric.buildActivity(WhiteWelcomeActivity.class, welcome).setup();
@@ -111,6 +118,7 @@ public class WhiteStartScreensTest {
         assertFalse(WhiteAppSpUtils.isUserPrivacyFlag());
 
         // with the policy flag set, the welcome screen asks for the user-data consent (mode 1)
+        WhiteAppSpUtils.setTutorialShown(true);
         WhiteWelcomeActivity welcome = Robolectric.buildActivity(WhiteWelcomeActivity.class).setup().get();
         ShadowActivity.IntentForResult policy = shadowOf(welcome).getNextStartedActivityForResult();
         assertEquals(1, policy.intent.getIntExtra("", 0));
@@ -138,7 +146,7 @@ public class WhiteStartScreensTest {
         tutorial.binding.doneText.performClick();
         assertTrue(tutorial.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(tutorial).getResultCode());
-        assertTrue(WhiteAppSpUtils.getBoolean(WhiteAppSpUtils.KEY_TUTORIAL_SHOWN));
+        assertTrue(WhiteAppSpUtils.isTutorialShown());
     }
 
     // launches the start screen and waits for its worker thread (advertising id) to start the welcome screen and end

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.callerix.tzlw.aukt.databinding.WhiteActivityMainBinding;
 import com.callerix.tzlw.aukt.mdbh.api.api.manager.WhiteHostManager;
+import com.callerix.tzlw.aukt.mdbh.bean.bus.WhiteEventBusUserBean;
 import com.callerix.tzlw.aukt.mdbh.base.activity.BaseWhitePresenterActivity;
 import com.callerix.tzlw.aukt.mdbh.bean.coupon.WhiteCouponDialogBean;
 import com.callerix.tzlw.aukt.mdbh.bean.main.WhiteMainTabBean;
@@ -20,6 +21,7 @@ import com.callerix.tzlw.aukt.mdbh.bean.white.WhiteWebBean;
 import com.callerix.tzlw.aukt.mdbh.bean.xx.WhiteReloanShowBean;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.main.presenter.WhiteMainPresenter;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.white.view.web.WhiteWebWhiteActivity;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.view.WhiteFragmentDone;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.view.WhiteFragmentLoan;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.view.WhiteFragmentMine;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.view.WhiteFragmentRepayment;
@@ -27,6 +29,8 @@ import com.callerix.tzlw.aukt.mdbh.view.dialog.coupon.WhiteDialogCoupon;
 import com.callerix.tzlw.aukt.mdbh.view.dialog.show.WhiteReloanShowDialog;
 import com.callerix.tzlw.aukt.mdbh.view.dialog.sign.WhiteSignTipsDialog;
 import com.callerix.tzlw.aukt.mdbh.view.dialog.version.WhiteVersionDialog;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,6 +106,20 @@ public class WhiteMainActivity extends BaseWhitePresenterActivity<WhiteActivityM
         presenter.requestSignTips();
         presenter.requestReloanShow();
         presenter.requestCouponDialog();
+        presenter.uploadPushTokens();
+    }
+
+    /**
+     * Log-in and log-out post this: each tab whose view exists re-reads the log-in state.
+     */
+    @Subscribe
+    public void onUserChanged(WhiteEventBusUserBean event) {
+        for (WhiteMainTabBean tab : tabs) {
+            Fragment fragment = tab.getWhiteFragment();
+            if (fragment instanceof WhiteFragmentDone && fragment.getView() != null) {
+                ((WhiteFragmentDone<?>) fragment).resetState();
+            }
+        }
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.callerix.tzlw.aukt.mdbh.api.api.sp.WhiteAppSpUtils;
 import com.callerix.tzlw.aukt.mdbh.base.activity.BaseWhitePresenterActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.main.view.WhiteMainActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.policy.view.WhiteWelcomePolicyActivity;
+import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.tutorial.view.WhiteTutorialActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.welcome.presenter.WhiteWelcomePresenter;
 
 import id.cashcash.pro.app.R;
@@ -116,8 +117,13 @@ public class WhiteWelcomeActivity extends BaseWhitePresenterActivity<WhiteActivi
                 .addTag("PicAndColor")
                 .init();
 
-        // The policy check runs after the status bar setup on every creation.
-        checkPolicyAndProceed();
+        // Until the tutorial has been shown it comes first, and its result leads on to the policy
+        // check; later creations run the policy check after the status bar setup.
+        if (!WhiteAppSpUtils.isTutorialShown()) {
+            startActivityForResult(new Intent(this, WhiteTutorialActivity.class), REQUEST_CODE_CHECK);
+        } else {
+            checkPolicyAndProceed();
+        }
     }
 
     /**

@@ -37,8 +37,7 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
     @SuppressLint("SetTextI18n")
     @Override
     public void resetState() {
-        // This runs only from initViews in this class, so a change in login state is not reflected
-        // until the view is recreated.
+        // Runs from initViews and again when the main screen hears of a log-in or log-out.
         if (WhiteAppSpUtils.isLogin()){
             binding.tvNikeName.setText("iggyF6Pykkcf7SISoJcfKw==");
             binding.tvTips.setText(WhiteAppSpUtils.getTertiaryText());

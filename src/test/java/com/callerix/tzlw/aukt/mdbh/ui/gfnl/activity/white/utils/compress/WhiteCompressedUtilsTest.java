@@ -22,11 +22,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J21: an image goes to Base64, compressed (ImageCompress stand-in) when over the size bound.
+ * Native graphics, as the start uses: decoding needs java.io opened (surefire's argLine).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WhiteCompressedUtilsTest {
 
     @Rule
