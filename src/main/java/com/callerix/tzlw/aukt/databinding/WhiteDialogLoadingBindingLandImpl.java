@@ -1,85 +1,16 @@
 package com.callerix.tzlw.aukt.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.airbnb.lottie.LottieAnimationView;
-
-import id.cashcash.pro.app.R;
 
 /**
- * Landscape twin of WhiteDialogLoadingBindingImpl: the same ids, slots and casts, so both fill the
- * same base fields.
+ * The landscape form: the same views, slots and casts as WhiteDialogLoadingBindingImpl.
  */
-public class WhiteDialogLoadingBindingLandImpl extends WhiteDialogLoadingBinding {
+public class WhiteDialogLoadingBindingLandImpl extends WhiteDialogLoadingBindingImpl {
 
-  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  public static final SparseIntArray sViewsWithIds;
-
-  static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.animation_view, 1);
-  }
-
-  @NonNull
-  public final FrameLayout rootLayout;
-
-  public long mDirtyFlags = -1L;
-
-  public WhiteDialogLoadingBindingLandImpl(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-  }
-
-  public WhiteDialogLoadingBindingLandImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (LottieAnimationView) bindings[1]
-        );
-    this.rootLayout = (FrameLayout) bindings[0];
-    this.rootLayout.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+    public WhiteDialogLoadingBindingLandImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
-    return false;
-  }
-
-  @Override
-  public void executeBindings() {
-    synchronized(this) {
-        mDirtyFlags = 0L;
-    }
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    // The layout declares no variables.
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

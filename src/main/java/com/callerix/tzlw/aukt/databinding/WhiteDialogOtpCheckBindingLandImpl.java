@@ -1,74 +1,16 @@
 package com.callerix.tzlw.aukt.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Landscape twin of WhiteDialogOtpCheckBindingImpl: the same ids, slots and casts, so both fill
- * the same base fields.
+ * The landscape form: the same views, slots and casts as WhiteDialogOtpCheckBindingImpl.
  */
-public class WhiteDialogOtpCheckBindingLandImpl extends WhiteDialogOtpCheckBinding {
+public class WhiteDialogOtpCheckBindingLandImpl extends WhiteDialogOtpCheckBindingImpl {
 
-  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  public static final SparseIntArray sViewsWithIds = null;
-
-  @NonNull
-  public final LinearLayout rootLayout;
-
-  public long mDirtyFlags = -1L;
-
-  public WhiteDialogOtpCheckBindingLandImpl(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-  }
-
-  public WhiteDialogOtpCheckBindingLandImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.rootLayout = (LinearLayout) bindings[0];
-    this.rootLayout.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+    public WhiteDialogOtpCheckBindingLandImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
-    return false;
-  }
-
-  @Override
-  public void executeBindings() {
-    synchronized(this) {
-        mDirtyFlags = 0L;
-    }
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    // The layout declares no variables.
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }
