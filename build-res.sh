@@ -46,32 +46,10 @@ sanitize() {
   #         format= on a re-declared android: attribute ("Attribute android:x has already been defined")
   find "$dir" -path '*/values*/*.xml' -type f -print0 | xargs -0 -r sed -i -E \
     -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-    -e 's#<id name="([^"]+)"[[:space:]]*></id>#<item type="id" name="\1"/>#g' \
     -e 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' \
-    -e 's#<attr name="(android:[^"]+)" format="[^"]*"#<attr name="\1"#g' \
-    -e 's#<dimen name="([^"]+)">([-0-9.]+%p?)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g'
+    -e 's#<attr name="(android:[^"]+)" format="[^"]*"#<attr name="\1"#g'
   # other XML (layouts, menus, motion scenes): forward references "@id/x" to ids declared later -> "@+id/x"
   find "$dir" -type f -name '*.xml' -not -path '*/values*/*' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
-}
-
-# <macro name="m">value</macro> (aapt2 only, material >= 1.9): replace every @macro/m by its value
-expand_macros() {
-  local dir=$1
-  grep -rlq '<macro' "$dir" || return 0
-  find "$dir" -type f -name '*.xml' | perl -e '
-    use strict; my (%m, @files);
-    while (my $f = <STDIN>) { chomp $f; push @files, $f; }
-    sub slurp { local $/; open my $h, "<", $_[0] or die "$_[0]: $!"; my $s = <$h>; close $h; return $s; }
-    for my $f (grep { m{/values[^/]*/} } @files) {
-      my $s = slurp($f);
-      while ($s =~ m{<macro\s+name="([^"]+)"\s*>\s*(.*?)\s*</macro>}gs) { $m{$1} = $2; }
-    }
-    for my $f (@files) {
-      my $s = slurp($f); my $o = $s;
-      $s =~ s{<macro\s+name="[^"]+"\s*>.*?</macro>}{}gs;
-      for (1 .. 5) { $s =~ s{\@macro/([\w.]+)}{exists $m{$1} ? $m{$1} : "\@macro/$1"}ge; }
-      if ($s ne $o) { open my $w, ">", $f or die; print $w $s; close $w; }
-    }'
 }
 
 manifest_package() {
@@ -111,7 +89,6 @@ for dir in "$UNPACKED"/main/*/; do
   fi
 done
 sanitize "$RESWORK"
-expand_macros "$RESWORK"
 
 ASSET_ARGS=()
 [ -d "$APP_ASSETS" ] && ASSET_ARGS=(-A "$APP_ASSETS")
@@ -167,18 +144,8 @@ for dir in "$UNPACKED"/main/*/; do
   [ -s "$dir/R.txt" ] || continue
   pkg=$(manifest_package "$dir/AndroidManifest.xml")
   [ -n "$pkg" ] && [ "$pkg" != "$APP_PKG" ] || continue
-  if [ -n "${DONE_PKGS[$pkg]:-}" ]; then
-    # two AARs with one package: merge their symbol lists
-    cat "$dir/R.txt" >> "$SYMBOLS/extra-$pkg.txt"
-  else
-    DONE_PKGS[$pkg]=1
-    cp "$dir/R.txt" "$SYMBOLS/extra-$pkg.txt"
-  fi
-done
-for f in "$SYMBOLS"/extra-*.txt; do
-  [ -e "$f" ] || continue
-  pkg=$(basename "$f" .txt); pkg=${pkg#extra-}
-  gen_r "$pkg" "$f" 0
+  DONE_PKGS[$pkg]=1
+  gen_r "$pkg" "$dir/R.txt" 0
 done
 
 # ---- 4. Robolectric's build-system properties ----

@@ -32,7 +32,7 @@ import javax.crypto.spec.SecretKeySpec;
  * blank path "" as "blank"). A file holding a JSON array is a paged list: the request carries no page
  * number (its keys are blank), so its pages are answered in turn. A body it can't decrypt gets an
  * error envelope; a path without a data file gets HTTP 404.
- * Settings: white.server.port (0 = any free port), white.server.data (the data folder).
+ * Settings: white.server.port (0 = any free port).
  * start() points the app at it: it sets white.base.url, which WhiteHostManager reads.
  */
 public final class WhiteServerStandIn {
@@ -43,7 +43,7 @@ public final class WhiteServerStandIn {
     private static volatile long lastActive;
 
     private final HttpServer server;
-    private final Path dataDir = Paths.get(System.getProperty("white.server.data", "stubs/server/standin/data"));
+    private final Path dataDir = Paths.get("stubs/server/standin/data");
     private final Map<String, Integer> turns = new ConcurrentHashMap<>();
 
     private WhiteServerStandIn(int port) throws IOException {

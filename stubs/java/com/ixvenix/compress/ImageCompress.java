@@ -24,20 +24,15 @@ public class ImageCompress {
     private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
 
     public static Builder with(Context context) {
-        return new Builder(context);
+        return new Builder();
     }
 
     public static class Builder {
-        private final Context context;
         private File file;
         private String targetDir;
-        private int ignoreSize = 100;
+        private int ignoreSize;
         private CompressionPredicate predicate;
         private OnCompressListener listener;
-
-        Builder(Context context) {
-            this.context = context;
-        }
 
         public Builder load(File file) {
             this.file = file;
@@ -106,8 +101,7 @@ public class ImageCompress {
             if (bitmap == null) {
                 throw new IOException("cannot decode " + file);
             }
-            File dir = targetDir != null ? new File(targetDir) : context.getCacheDir();
-            File result = new File(dir, System.currentTimeMillis() + ".jpg");
+            File result = new File(targetDir, System.currentTimeMillis() + ".jpg");
             try (FileOutputStream out = new FileOutputStream(result)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 60, out);
             } finally {

@@ -34,8 +34,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout, Re
     protected OnRefreshListener refreshListener;
     protected RefreshState state = RefreshState.None;
     protected boolean enableRefresh = true;
-    // There is no footer here (the lists page with their own load-more), so this is only kept.
-    protected boolean enableLoadMore = true;
     protected int spinner;
     protected float touchY;
     protected final int touchSlop;
@@ -82,7 +80,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout, Re
 
     @Override
     public RefreshLayout setEnableLoadMore(boolean enabled) {
-        enableLoadMore = enabled;
+        // There is no footer here: the lists page with their own load-more.
         return this;
     }
 

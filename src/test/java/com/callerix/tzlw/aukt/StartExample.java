@@ -66,7 +66,7 @@ public class StartExample {
 
     // runs the main looper (and lets background work land) until the app asks for another activity or goes quiet
     private static Intent settle(Application app) throws InterruptedException {
-        long quietUntil = System.currentTimeMillis() + Long.getLong("white.start.wait", 5000L);
+        long quietUntil = System.currentTimeMillis() + 5000L;
         while (System.currentTimeMillis() < quietUntil) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(app).getNextStartedActivity();

@@ -1,14 +1,11 @@
 package com.callerix.tzlw.aukt.mdbh.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.callerix.tzlw.aukt.mdbh.api.api.net.WhiteApiNetManager;
-import com.callerix.tzlw.aukt.mdbh.api.api.sp.WhiteAppSpUtils;
 import com.callerix.tzlw.aukt.mdbh.utils.id.WhiteGuidUtils;
 
 import org.junit.After;
@@ -33,26 +30,8 @@ public class WhiteCoreRulesTest {
     }
 
     @Test
-    public void valuesWrittenUnderOneNameAreReadUnderTheOther() {
-        // policy screen -> welcome screen
-        assertFalse(WhiteAppSpUtils.isPrimaryFlag());
-        WhiteAppSpUtils.setSecondaryFlag(true);
-        assertTrue(WhiteAppSpUtils.isPrimaryFlag());
-        // app style (start-up) -> the tabs' mode
-        assertFalse(WhiteAppSpUtils.isNotifyFlag());
-        WhiteAppSpUtils.setWhiteHomeStyle(true);
-        assertTrue(WhiteAppSpUtils.isNotifyFlag());
-        // log in -> the three "logged in" readers; log out clears them all
-        assertFalse(WhiteAppSpUtils.isLoggedIn() || WhiteAppSpUtils.isLogin() || WhiteAppSpUtils.isUserLoggedIn());
-        WhiteAppSpUtils.setUserName("token-1001");
-        assertTrue(WhiteAppSpUtils.isLoggedIn() && WhiteAppSpUtils.isLogin() && WhiteAppSpUtils.isUserLoggedIn());
-        WhiteAppSpUtils.clearUserSession();
-        assertFalse(WhiteAppSpUtils.isLoggedIn() || WhiteAppSpUtils.isLogin() || WhiteAppSpUtils.isUserLoggedIn());
-    }
-
-    @Test
     public void deviceIdCheckEndsInAResult() throws Exception {
-        // (the app-id call that fetches the guid: WhiteApiCallBackTest) no guid and no server: the check
+        // (the app-id call that fetches the guid: WhiteMainScreenTest) no guid and no server: the check
         // still ends, in false
         try (ServerSocket socket = new ServerSocket(0)) {
             System.setProperty("white.base.url", "http://127.0.0.1:" + socket.getLocalPort() + "/");

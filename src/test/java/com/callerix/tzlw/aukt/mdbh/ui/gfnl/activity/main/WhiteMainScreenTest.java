@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -76,6 +77,8 @@ public class WhiteMainScreenTest {
         // the safety-tips banner (its own call)
         await(() -> loan.binding.llTips.getVisibility() == View.VISIBLE);
         assertEquals("Your data is sent encrypted.", loan.binding.llTips.tipsText.getText().toString());
+        // the device-id check (app-id call) ran before it and stored the guid
+        assertEquals("guid-0001", WhiteAppSpUtils.getSecondaryText());
         assertEquals(R.raw.white_ic_tab_loan_click, main.tabs.get(0).getWhiteClickRaw());
 
         loan.adapter.getLoadMoreModule().loadMoreToLoading();
@@ -139,7 +142,7 @@ public class WhiteMainScreenTest {
                 && ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof WhiteSignTipsDialog));
         assertEquals("You have 1 coupon", loan.binding.tvCouponTips.getText().toString());
         Dialog sign = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof WhiteSignTipsDialog).findFirst().get();
-        assertEquals("Loan A", ((android.widget.TextView) sign.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Loan A", ((TextView) sign.findViewById(R.id.tv_name)).getText().toString());
     }
 
     private static WhiteMainActivity open(Intent intent) throws InterruptedException {
