@@ -3,7 +3,6 @@ package com.callerix.tzlw.aukt.mdbh.base.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -115,11 +114,10 @@ public abstract class BaseWhiteActivity<B extends ViewDataBinding> extends AppCo
     }
 
     /**
-     * Titles may be hidden text: decrypted first, shown raw when that gives nothing.
+     * Titles may be hidden text: they are decrypted first.
      */
     public void setTitle(String title) {
-        String text = WhiteEncryptionUtils.decrypt(title);
-        super.setTitle(TextUtils.isEmpty(text) ? title : text);
+        super.setTitle(WhiteEncryptionUtils.decrypt(title));
     }
 
     public void openPrivacyPage() {

@@ -17,7 +17,7 @@ import com.callerix.tzlw.aukt.mdbh.base.view.BaseWhiteView;
 public abstract class BaseWhitePresenterActivity<B extends ViewDataBinding, P extends BaseWhitePresenter>
         extends BaseWhiteActivity<B> implements BaseWhiteView {
 
-    public volatile P presenter;
+    public P presenter;
 
     public abstract P createPresenter();
 
@@ -30,9 +30,8 @@ public abstract class BaseWhitePresenterActivity<B extends ViewDataBinding, P ex
     @Override
     protected void onResume() {
         super.onResume();
-        P p = presenter;
-        if (shouldLoadOnResume() && p != null) {
-            p.loadWebPath();
+        if (shouldLoadOnResume() && presenter != null) {
+            presenter.loadWebPath();
         }
     }
 
@@ -40,9 +39,8 @@ public abstract class BaseWhitePresenterActivity<B extends ViewDataBinding, P ex
      * Posts to the presenter's endpoint of this index; may run off the main thread.
      */
     public void loadData(int type) {
-        P p = presenter;
-        if (p != null) {
-            p.requestEndpoint(type);
+        if (presenter != null) {
+            presenter.requestEndpoint(type);
         }
     }
 
@@ -50,9 +48,8 @@ public abstract class BaseWhitePresenterActivity<B extends ViewDataBinding, P ex
      * Loads the home style; the presenter calls finishPage() when it is done.
      */
     public void refreshData() {
-        P p = presenter;
-        if (p != null) {
-            p.loadHomeStyle();
+        if (presenter != null) {
+            presenter.loadHomeStyle();
         }
     }
 

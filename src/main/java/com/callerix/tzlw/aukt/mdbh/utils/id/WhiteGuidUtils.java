@@ -55,6 +55,7 @@ public class WhiteGuidUtils {
 
                 @Override
                 public void onError(int code, String msg) {
+                    listener.onDismissDialog();
                     listener.onCheckFailed();
                     listener.onCheckResult(false);
                 }

@@ -12,14 +12,11 @@ import java.util.Locale;
 public class WhiteStringUtils {
 
     /**
-     * The template is hidden text: it is decrypted first (the raw text when that gives nothing),
-     * then formatted with the argument. A template that does not format comes back as it is.
+     * The template is hidden text: it is decrypted first, then formatted with the argument. A
+     * template that does not format comes back as it is.
      */
     public static String formatWithTemplate(String template, String arg) {
-        String text = WhiteEncryptionUtils.decrypt(template);
-        if (TextUtils.isEmpty(text)) {
-            text = template == null ? "" : template;
-        }
+        String text = template == null ? "" : WhiteEncryptionUtils.decrypt(template);
         try {
             return String.format(text, arg);
         } catch (Exception e) {

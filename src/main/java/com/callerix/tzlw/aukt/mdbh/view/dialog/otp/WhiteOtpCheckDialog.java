@@ -10,8 +10,8 @@ import com.callerix.tzlw.aukt.mdbh.view.dialog.WhiteBaseDialog;
 import id.cashcash.pro.app.R;
 
 /**
- * Shown when the voice-code request is accepted (WhiteUserView.onShowOtpDialog). Its layout has no
- * views of its own; a tap outside closes it.
+ * Shown when the voice-code request is accepted (WhiteUserView.onShowOtpDialog): a line telling the
+ * user to answer the call. A tap outside closes it.
  */
 public class WhiteOtpCheckDialog extends WhiteBaseDialog<WhiteDialogOtpCheckBinding> {
 

@@ -6,10 +6,11 @@ import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+
+import com.callerix.tzlw.aukt.mdbh.utils.common.WhiteCommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public class WhiteSerialnumberLayout extends LinearLayout {
     public void setCodeNumber(int number) {
         removeAllViews();
         boxes.clear();
-        int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());
+        int margin = WhiteCommonUtils.dp(getContext(), 4);
         for (int i = 0; i < number; i++) {
             EditText box = new EditText(getContext());
             box.setGravity(Gravity.CENTER);

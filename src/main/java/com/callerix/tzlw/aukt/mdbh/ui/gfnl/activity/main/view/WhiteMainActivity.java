@@ -49,8 +49,6 @@ public class WhiteMainActivity extends BaseWhitePresenterActivity<WhiteActivityM
 
     public final List<WhiteMainTabBean> tabs = new ArrayList<>();
     public int currentTab = TAB_LOAN;
-    public boolean pushView;
-    public int pushType = -1;
 
     public static void startMainActivity(Activity activity, String schemeUrl) {
         Intent intent = new Intent(activity, WhiteMainActivity.class);
@@ -97,8 +95,9 @@ public class WhiteMainActivity extends BaseWhitePresenterActivity<WhiteActivityM
         binding.layoutLoanList.setOnClickListener(v -> selectTab(TAB_LOAN));
         binding.layoutRepayment.setOnClickListener(v -> selectTab(TAB_REPAYMENT));
         binding.layoutMine.setOnClickListener(v -> selectTab(TAB_MINE));
-        selectTab(TAB_LOAN);
-        handlePush(getIntent());
+        // push 9 opens on the repayment tab, where the unread badge is; push 11 (a coupon hand-out)
+        // is met by the coupon pop-up that every opening asks for
+        selectTab(getIntent().getBooleanExtra("key_white_view", false) ? TAB_REPAYMENT : TAB_LOAN);
 
         presenter.requestVersion();
         presenter.reportHost();
@@ -115,38 +114,17 @@ public class WhiteMainActivity extends BaseWhitePresenterActivity<WhiteActivityM
     @Subscribe
     public void onUserChanged(WhiteEventBusUserBean event) {
         for (WhiteMainTabBean tab : tabs) {
-            Fragment fragment = tab.getWhiteFragment();
-            if (fragment instanceof WhiteFragmentDone && fragment.getView() != null) {
-                ((WhiteFragmentDone<?>) fragment).resetState();
+            WhiteFragmentDone<?> fragment = (WhiteFragmentDone<?>) tab.getWhiteFragment();
+            if (fragment.getView() != null) {
+                fragment.resetState();
             }
         }
-    }
-
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        handlePush(intent);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         presenter.requestPointBadge();
-    }
-
-    /**
-     * Push 9 (type 0) opens on the repayment tab, where the unread badge is; push 11 (type 1, a
-     * coupon hand-out) asks for the coupon pop-up again.
-     */
-    public final void handlePush(Intent intent) {
-        pushView = intent.getBooleanExtra("key_white_view", false);
-        pushType = intent.getIntExtra("key_white_type", -1);
-        if (pushView) {
-            selectTab(TAB_REPAYMENT);
-        }
-        if (pushType == 1 && presenter != null) {
-            presenter.requestCouponDialog();
-        }
     }
 
     public void selectTab(int index) {

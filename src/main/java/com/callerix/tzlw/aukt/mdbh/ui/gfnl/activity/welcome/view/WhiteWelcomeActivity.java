@@ -120,7 +120,7 @@ public class WhiteWelcomeActivity extends BaseWhitePresenterActivity<WhiteActivi
         // Until the tutorial has been shown it comes first, and its result leads on to the policy
         // check; later creations run the policy check after the status bar setup.
         if (!WhiteAppSpUtils.isTutorialShown()) {
-            startActivityForResult(new Intent(this, WhiteTutorialActivity.class), REQUEST_CODE_CHECK);
+            startActivityForResult(new Intent(this, WhiteTutorialActivity.class).putExtra("key_white", true), REQUEST_CODE_CHECK);
         } else {
             checkPolicyAndProceed();
         }

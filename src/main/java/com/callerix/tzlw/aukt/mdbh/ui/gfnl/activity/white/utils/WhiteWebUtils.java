@@ -5,7 +5,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
@@ -91,7 +90,7 @@ public class WhiteWebUtils {
                     if (!url.contains(WhiteMarketUtils.PLAY_DETAILS)) {
                         return false;
                     }
-                    WhiteMarketUtils.openMarket(activity, WhiteMarketUtils.buildMarketLink(activity, WhiteMarketUtils.extractPackageName(url)));
+                    WhiteMarketUtils.openMarket(activity, WhiteMarketUtils.extractPackageName(url));
                     return true;
                 }
                 openExternal(url);
@@ -225,14 +224,10 @@ public class WhiteWebUtils {
     }
 
     public final void openExternal(String url) {
-        try {
-            if (url.contains("market://details")) {
-                WhiteMarketUtils.openMarket(activity, url);
-            } else {
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
+        if (url.contains(WhiteMarketUtils.MARKET_DETAILS)) {
+            WhiteMarketUtils.openMarket(activity, url);
+        } else {
+            WhiteMarketUtils.openGooglePlay(activity, url);
         }
     }
 
@@ -261,11 +256,6 @@ public class WhiteWebUtils {
         @JavascriptInterface
         public void selectTab(int index) {
             listener.onTabSelected(index);
-        }
-
-        @JavascriptInterface
-        public void refresh() {
-            listener.onRefresh();
         }
 
         /**

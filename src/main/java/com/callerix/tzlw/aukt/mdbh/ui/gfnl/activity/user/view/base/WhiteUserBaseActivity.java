@@ -24,6 +24,7 @@ import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.sms.WhiteUserLogin
 import com.callerix.tzlw.aukt.mdbh.view.dialog.net.WhiteNetErrorDialog;
 import com.callerix.tzlw.aukt.mdbh.view.dialog.otp.WhiteOtpCheckDialog;
 import com.callerix.tzlw.aukt.mdbh.view.white.input.WhiteUserInputView;
+import com.callerix.tzlw.aukt.mdbh.view.white.input.listener.OnGetSMSCodeListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -71,13 +72,12 @@ public abstract class WhiteUserBaseActivity<B extends ViewDataBinding>
     }
 
     /**
-     * The phone field's rule (7 to maxLength digits), or phoneNumber on screens without the field.
+     * The phone field's rule: 7 to maxLength digits.
      */
     public boolean isPhoneInvalid() {
         WhiteUserInputView phoneInput = binding.getRoot().findViewById(R.id.et_phone);
-        String phone = phoneInput != null ? phoneInput.getEditText() : phoneNumber;
-        return phone == null || phone.length() < 7
-                || (phoneInput != null && phone.length() > phoneInput.maxLength);
+        String phone = phoneInput.getEditText();
+        return phone.length() < 7 || phone.length() > phoneInput.maxLength;
     }
 
     /**
@@ -118,6 +118,23 @@ public abstract class WhiteUserBaseActivity<B extends ViewDataBinding>
 
     public void requestVoiceCode() {
         presenter.postUserPairAsync(phoneNumber, String.valueOf(sceneType));
+    }
+
+    /**
+     * The code field's button asks for an SMS code; when its countdown ends it can be tapped again.
+     */
+    public void bindSmsCode(WhiteUserInputView codeInput) {
+        codeInput.setOnGetSMSCodeListener(new OnGetSMSCodeListener() {
+            @Override
+            public void onGetSmsCode() {
+                presenter.requestFlowAsync(phoneNumber);
+            }
+
+            @Override
+            public void onCountdownFinished() {
+                codeInput.resetSmsButton(true);
+            }
+        });
     }
 
     public void requestCaptchaLogin() {

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.callerix.tzlw.aukt.databinding.WhiteActivityRegisterBinding;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.base.WhiteUserBaseActivity;
-import com.callerix.tzlw.aukt.mdbh.view.white.input.listener.OnGetSMSCodeListener;
 
 import id.cashcash.pro.app.R;
 
@@ -60,17 +59,7 @@ public class WhiteUserRegisterActivity extends WhiteUserBaseActivity<WhiteActivi
             confirmValid = enabled;
             updateRegisterEnabled();
         });
-        binding.codeInput.setOnGetSMSCodeListener(new OnGetSMSCodeListener() {
-            @Override
-            public void onGetSmsCode() {
-                presenter.requestFlowAsync(phoneNumber);
-            }
-
-            @Override
-            public void onCountdownFinished() {
-                binding.codeInput.resetSmsButton(true);
-            }
-        });
+        bindSmsCode(binding.codeInput);
         binding.smsText.setVisibility(isVip && registerType == 1 ? View.VISIBLE : View.GONE);
         binding.smsText.setOnClickListener(v -> requestVoiceCode());
         binding.loginButton.setOnClickListener(this::onRegisterClicked);

@@ -7,7 +7,6 @@ import android.view.View;
 import com.callerix.tzlw.aukt.databinding.WhiteActivityLoginBySmsBinding;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.base.WhiteUserBaseActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.password.WhiteUserLoginByPasswordActivity;
-import com.callerix.tzlw.aukt.mdbh.view.white.input.listener.OnGetSMSCodeListener;
 
 import id.cashcash.pro.app.R;
 
@@ -40,17 +39,7 @@ public class WhiteUserLoginBySmsActivity extends WhiteUserBaseActivity<WhiteActi
         binding.codeInputView.setMaxLength(otpLength);
         binding.tvLogin.setEnabled(false);
         binding.codeInputView.setOnCodeEnabledListener(enabled -> binding.tvLogin.setEnabled(enabled));
-        binding.codeInputView.setOnGetSMSCodeListener(new OnGetSMSCodeListener() {
-            @Override
-            public void onGetSmsCode() {
-                presenter.requestFlowAsync(phoneNumber);
-            }
-
-            @Override
-            public void onCountdownFinished() {
-                binding.codeInputView.resetSmsButton(true);
-            }
-        });
+        bindSmsCode(binding.codeInputView);
         binding.tvSms.setVisibility(isVip ? View.VISIBLE : View.GONE);
         binding.tvSms.setOnClickListener(v -> requestVoiceCode());
         binding.tvPwd.setOnClickListener(v -> WhiteUserLoginByPasswordActivity.start(this, phoneNumber,
