@@ -1,6 +1,7 @@
 package com.callerix.tzlw.aukt.mdbh.utils;
 
 import static org.junit.Assert.assertEquals;
+import static com.callerix.tzlw.aukt.WhiteTestUtils.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -72,10 +73,7 @@ public class WhiteCoreRulesTest {
             public void onCheckFinished() {
             }
         }, false);
-        for (int i = 0; i < 500 && result[0] == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> result[0] != null);
         return result[0];
     }
 }

@@ -1,11 +1,8 @@
 package com.callerix.tzlw.aukt.mdbh.api.callback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.callerix.tzlw.aukt.mdbh.api.api.net.WhiteApiNetManager;
 import com.callerix.tzlw.aukt.mdbh.api.api.request.WhiteRequestDataUtils;
@@ -23,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import retrofit2.Call;
+
+import com.callerix.tzlw.aukt.WhiteTestUtils;
 
 import standin.WhiteServerStandIn;
 
@@ -54,11 +53,7 @@ public class WhiteApiCallBackTest {
 
     private static <T> Got<T> await(Call<BaseWhiteBean<T>> call, Got<T> got) throws InterruptedException {
         call.enqueue(got);
-        for (int i = 0; i < 500 && !got.done; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer", got.done);
+        WhiteTestUtils.await(() -> got.done);
         return got;
     }
 

@@ -1,8 +1,8 @@
 package com.callerix.tzlw.aukt.mdbh.view.white.header;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.callerix.tzlw.aukt.WhiteTestUtils.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,11 +33,7 @@ public class WhiteClassicsHeaderTest {
         // Robolectric leaves the window GONE; Lottie plays only in a shown window, as the system makes it
         activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 100 && header.animationView.getComposition() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(header.animationView.getComposition());
+        await(() -> header.animationView.getComposition() != null);
 
         header.onStartAnimator(null, header.getHeight(), header.getHeight());
         assertTrue(header.animationView.isAnimating());

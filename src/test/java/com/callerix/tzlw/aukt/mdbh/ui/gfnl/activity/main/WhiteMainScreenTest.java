@@ -3,6 +3,7 @@ package com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.callerix.tzlw.aukt.WhiteTestUtils.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,8 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.function.BooleanSupplier;
 
 import id.cashcash.pro.app.R;
 import standin.WhiteServerStandIn;
@@ -165,13 +164,5 @@ public class WhiteMainScreenTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

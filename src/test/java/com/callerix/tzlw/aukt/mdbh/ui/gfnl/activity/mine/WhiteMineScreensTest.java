@@ -3,6 +3,7 @@ package com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.callerix.tzlw.aukt.WhiteTestUtils.started;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -105,12 +106,5 @@ public class WhiteMineScreensTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(WhiteWebActivity.class.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    // the screen `from` started, created from that intent
-    private static <T extends Activity> T started(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 }

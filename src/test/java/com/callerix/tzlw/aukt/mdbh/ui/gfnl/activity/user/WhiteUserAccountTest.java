@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.callerix.tzlw.aukt.WhiteTestUtils.await;
+import static com.callerix.tzlw.aukt.WhiteTestUtils.started;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -21,8 +22,6 @@ import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.password.WhiteUser
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.register.WhiteUserRegisterActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.sms.WhiteUserLoginBySmsActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.view.WhiteFragmentMine;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -57,7 +56,7 @@ public class WhiteUserAccountTest {
         WhiteUserLoginByPasswordActivity password = phoneCheck();
         password.binding.passwordInput.setEditText("secret123");
         password.binding.loginButton.performClick();
-        waitFor(WhiteAppSpUtils::isLoggedIn);
+        await(WhiteAppSpUtils::isLoggedIn);
         assertEquals("81200000001", WhiteAppSpUtils.getTertiaryText());
         assertTrue(password.isFinishing());
     }
@@ -69,10 +68,10 @@ public class WhiteUserAccountTest {
         WhiteUserLoginBySmsActivity sms = started(password, WhiteUserLoginBySmsActivity.class);
         assertEquals("81200000001", sms.binding.tvPhone.getText().toString());
         sms.binding.codeInputView.smsButton.performClick();
-        waitFor(() -> !sms.binding.codeInputView.smsAvailable);
+        await(() -> !sms.binding.codeInputView.smsAvailable);
         sms.binding.codeInputView.setEditText("1234");
         sms.binding.tvLogin.performClick();
-        waitFor(WhiteAppSpUtils::isLoggedIn);
+        await(WhiteAppSpUtils::isLoggedIn);
         assertTrue(sms.isFinishing() && password.isFinishing());
     }
 
@@ -99,7 +98,7 @@ public class WhiteUserAccountTest {
         assertFalse(register.binding.loginButton.isEnabled());
         register.binding.confirmPasswordInput.setEditText("secret123");
         register.binding.loginButton.performClick();
-        waitFor(WhiteAppSpUtils::isLoggedIn);
+        await(WhiteAppSpUtils::isLoggedIn);
         assertTrue(register.isFinishing() && check.isFinishing());
     }
 
@@ -110,7 +109,7 @@ public class WhiteUserAccountTest {
         WhiteUserLoginSetNewPasswordActivity setNew = started(host, WhiteUserLoginSetNewPasswordActivity.class);
         setNew.binding.passwordInputView.setEditText("secret123");
         setNew.binding.tvLogin.performClick();
-        waitFor(WhiteAppSpUtils::isLoggedIn);
+        await(WhiteAppSpUtils::isLoggedIn);
         assertTrue(setNew.isFinishing());
     }
 
@@ -128,7 +127,7 @@ public class WhiteUserAccountTest {
         settings.binding.outButton.performClick();
         assertTrue(settings.logoutDialog.isShowing());
         settings.logoutDialog.binding.mTvLeft.performClick();
-        waitFor(() -> !WhiteAppSpUtils.isLoggedIn());
+        await(() -> !WhiteAppSpUtils.isLoggedIn());
         assertTrue(settings.isFinishing());
         assertFalse("81200000001".equals(mine.binding.tvTips.getText().toString()));
     }
@@ -163,22 +162,5 @@ public class WhiteUserAccountTest {
         assertTrue(login.binding.messageText.isEnabled());
         login.binding.messageText.performClick();
         return started(login, WhiteUserLoginByPasswordActivity.class);
-    }
-
-    // waits for the screen `from` starts and creates it from that intent
-    private static <T extends Activity> T started(Activity from, Class<T> screen) throws Exception {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertTrue(intent.getBooleanExtra("key_white", false));
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

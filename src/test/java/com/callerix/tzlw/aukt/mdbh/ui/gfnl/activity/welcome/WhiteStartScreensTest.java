@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.callerix.tzlw.aukt.WhiteTestUtils.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.util.function.BooleanSupplier;
 
 import standin.WhiteServerStandIn;
 
@@ -175,15 +174,5 @@ public class WhiteStartScreensTest {
 
     private static void clearStarted() {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-    }
-
-    // idles the main looper (where the server's answers land) until the condition holds
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        boolean held = false;
-        for (int i = 0; i < 500 && !(held = done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(held);
     }
 }

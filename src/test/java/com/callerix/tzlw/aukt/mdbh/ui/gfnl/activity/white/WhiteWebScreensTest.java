@@ -3,6 +3,7 @@ package com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.white;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.callerix.tzlw.aukt.WhiteTestUtils.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -130,18 +131,11 @@ public class WhiteWebScreensTest {
         assertEquals(WhiteCameraNewActivity.class.getName(), camera.getComponent().getClassName());
         WhiteCameraNewActivity activity = Robolectric.buildActivity(WhiteCameraNewActivity.class, camera).setup().get();
         // CameraX starts on its own threads
-        for (int i = 0; i < 100 && activity.imageCapture == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> activity.imageCapture != null);
         // no camera to bind: the preview stays blank and a shot fails, which closes the screen
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.iv_camera_take).performClick();
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(activity.isFinishing());
+        await(activity::isFinishing);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
 
         // a photo saved under the name given (the camera's OK) goes to the page's callback as Base64
@@ -164,10 +158,7 @@ public class WhiteWebScreensTest {
         // the uploader it started sends them to the stand-in and clears them
         WhiteEVService service = Robolectric.buildService(WhiteEVService.class,
                 shadowOf(web).getNextStartedService()).create().startCommand(0, 1).get();
-        for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(shadowOf(service).isStoppedBySelf());
+        await(() -> shadowOf(service).isStoppedBySelf());
         assertTrue(BaseCheckUtils.getLocalEvents(app).isEmpty());
     }
 

@@ -2,6 +2,7 @@ package com.white.loan.app.main.ui.screen.activity.coupon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.callerix.tzlw.aukt.WhiteTestUtils.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,8 +23,6 @@ import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.white.view.web.WhiteWebWhite
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.white.loan.app.main.ui.screen.activity.coupon.view.WhiteCouponActivity;
 import com.white.loan.app.main.ui.screen.activity.coupon.view.WhiteCouponFragment;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -64,15 +63,15 @@ public class WhiteCouponScreenTest {
         }
         WhiteCouponFragment tab = (WhiteCouponFragment) tabs.getItem(0);
         // the screen's web-path call and the tab's first load, then the turn after the unreadable list
-        waitFor(() -> "".equals(WhiteAppSpUtils.getString(WhiteAppSpUtils.KEY_PRIMARY_TEXT)) && !loading(tab));
+        await(() -> "".equals(WhiteAppSpUtils.getString(WhiteAppSpUtils.KEY_PRIMARY_TEXT)) && !loading(tab));
         for (int i = 0; i < 4 && !failedShown(tab); i++) {
             tab.requestData(true, true);
-            waitFor(() -> !loading(tab));
+            await(() -> !loading(tab));
         }
         assertTrue(failedShown(tab));
 
         pull(tab);
-        waitFor(() -> tab.binding.stateLayout.getVisibility() == View.GONE);
+        await(() -> tab.binding.stateLayout.getVisibility() == View.GONE);
         assertEquals(2, tab.adapter.getData().size());
         // "use" opens the coupon's page
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,21 +85,21 @@ public class WhiteCouponScreenTest {
 
         // the load-more row: page 2, then the end without a request
         tab.adapter.getLoadMoreModule().loadMoreToLoading();
-        waitFor(() -> !tab.adapter.getLoadMoreModule().isLoading());
+        await(() -> !tab.adapter.getLoadMoreModule().isLoading());
         assertEquals(3, tab.adapter.getData().size());
         tab.adapter.getLoadMoreModule().loadMoreToLoading();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoadMoreStatus.End, tab.adapter.getLoadMoreModule().getLoadMoreStatus());
 
         pull(tab);
-        waitFor(() -> tab.binding.stateLayout.getVisibility() == View.VISIBLE);
+        await(() -> tab.binding.stateLayout.getVisibility() == View.VISIBLE);
         assertEquals("No coupons yet.", tab.binding.stateLayout.messageText.getText().toString());
 
         tab.binding.stateLayout.retryText.performClick();
-        waitFor(() -> !loading(tab));
+        await(() -> !loading(tab));
         assertTrue(failedShown(tab));
         tab.binding.stateLayout.retryText.performClick();
-        waitFor(() -> !loading(tab));
+        await(() -> !loading(tab));
         assertEquals(View.GONE, tab.binding.stateLayout.getVisibility());
         assertEquals(2, tab.adapter.getData().size());
     }
@@ -127,13 +126,5 @@ public class WhiteCouponScreenTest {
             layout.dispatchTouchEvent(event);
             event.recycle();
         }
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

@@ -2,11 +2,9 @@ package com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.white.utils.compress;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.callerix.tzlw.aukt.WhiteTestUtils.await;
 
-import android.os.Looper;
 import android.util.Base64;
 
 import java.awt.image.BufferedImage;
@@ -41,11 +39,7 @@ public class WhiteCompressedUtilsTest {
         String[] result = new String[1];
         WhiteCompressedUtils.getInstance().compressImage(RuntimeEnvironment.getApplication(), big, 100,
                 base64 -> result[0] = base64);
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(result[0]);
+        await(() -> result[0] != null);
         byte[] sent = Base64.decode(result[0], Base64.DEFAULT);
         assertTrue(sent.length < big.length());
         assertEquals((byte) 0xFF, sent[0]);
