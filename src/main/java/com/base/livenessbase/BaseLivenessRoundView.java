@@ -141,13 +141,12 @@ public class BaseLivenessRoundView extends View {
         // 偏上显示
         float round = h - h * 0.1F;
         float r = w - w * 0.33f;
-        // Both rects are built once and never updated, while centre and radius are recomputed on
-        // every layout.
-        if (faceRoundRect == null) {
+        // Both rects are built again when the size or position changes, like centre and radius.
+        if (changed || faceRoundRect == null) {
             faceRoundRect = new Rect((int) (w - r), (int) (round - r),
                     (int) (w + r), (int) (round + r));
         }
-        if (outerRoundRect == null) {
+        if (changed || outerRoundRect == null) {
             // Same width as the face rect but 20% taller each way. For the 1080x1920 case, top 429
             // and bottom 1298.
             float r2 = r + r * 0.2f;

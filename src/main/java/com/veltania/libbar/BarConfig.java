@@ -191,7 +191,10 @@ class BarConfig {
         }
     }
 
-    public boolean isTablet() {
+    /**
+     * Whether the navigation bar sits at the bottom: on screens of 600 dp and wider, and in portrait.
+     */
+    public boolean isNavigationAtBottom() {
         return this.smallestWidthDp >= 600.0F || this.isPortrait;
     }
 

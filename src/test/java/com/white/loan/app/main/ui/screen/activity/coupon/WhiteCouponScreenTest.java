@@ -102,6 +102,16 @@ public class WhiteCouponScreenTest {
         await(() -> !loading(tab));
         assertEquals(View.GONE, tab.binding.stateLayout.getVisibility());
         assertEquals(2, tab.adapter.getData().size());
+
+        // a load-more that fails (the unreadable list, within four turns) keeps the page it was on
+        int page = -1;
+        for (int i = 0; i < 4 && tab.adapter.getLoadMoreModule().getLoadMoreStatus() != LoadMoreStatus.Fail; i++) {
+            page = tab.presenter.page;
+            tab.requestData(false, false);
+            WhiteServerStandIn.awaitQuiet(() -> shadowOf(Looper.getMainLooper()).idle());
+        }
+        assertEquals(LoadMoreStatus.Fail, tab.adapter.getLoadMoreModule().getLoadMoreStatus());
+        assertEquals(page, tab.presenter.page);
     }
 
     private static boolean loading(WhiteCouponFragment tab) {

@@ -59,6 +59,10 @@ public class WhiteCouponPresenter extends BaseWhiteViewPresenter<WhiteCouponView
                     @Override
                     public void onError(int code, String msg) {
                         WhiteLogUtils.logError("getCouponList error ");
+                        // the page a failed load-more moved on to is asked for again by the retry
+                        if (!isRefresh) {
+                            page -= 1;
+                        }
                         ((WhiteCouponView) WhiteCouponPresenter.getActivityView(WhiteCouponPresenter.this)).onLoadError();
                     }
                 });
