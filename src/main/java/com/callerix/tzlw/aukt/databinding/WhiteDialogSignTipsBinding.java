@@ -29,11 +29,12 @@ public abstract class WhiteDialogSignTipsBinding extends ViewDataBinding {
     @NonNull
     public final TextView outText;
     /**
-     * Views are stored as given; subclasses pass zero observable fields.
+     * Views are stored as given, taken in the alphabetical order of their ids, as the subclasses
+     * pass them; subclasses pass zero observable fields.
      */
     public WhiteDialogSignTipsBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView logoImage, TextView nameText, TextView applicationAmountText, TextView loanTermText
-        , TextView tipsText, WhiteTextView rightText, TextView outText) {
+        , ImageView logoImage, TextView applicationAmountText, TextView loanTermText, TextView nameText
+        , TextView outText, WhiteTextView rightText, TextView tipsText) {
         super(bindingComponent, root, localFieldCount);
         this.logoImage = logoImage;
         this.nameText = nameText;

@@ -1,5 +1,6 @@
 package com.callerix.tzlw.aukt.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -81,6 +82,25 @@ public class DataBindingLayoutsTest {
             assertSame(name, binding, DataBindingUtil.getBinding(binding.getRoot()));
             assertViewsSet(name, binding);
         }
+    }
+
+    /** The two dialogs whose bindings name their views: each name holds the view of its id. */
+    @Test
+    public void namedViewsHoldTheViewsOfTheirIds() {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.WhiteAppTheme));
+        WhiteDialogVersionBinding version = DataBindingUtil.inflate(inflater, R.layout.white_dialog_version, null, false);
+        assertEquals(R.id.tv_version, version.versionText.getId());
+        assertEquals(R.id.tv_tips, version.tipsText.getId());
+        assertEquals(R.id.tv_content, version.contentText.getId());
+        assertEquals(R.id.tv_left, version.leftText.getId());
+        assertEquals(R.id.tv_right, version.rightText.getId());
+        WhiteDialogSignTipsBinding sign = DataBindingUtil.inflate(inflater, R.layout.white_dialog_sign_tips, null, false);
+        assertEquals(R.id.tv_name, sign.nameText.getId());
+        assertEquals(R.id.tv_application_amount, sign.applicationAmountText.getId());
+        assertEquals(R.id.tv_loan_term, sign.loanTermText.getId());
+        assertEquals(R.id.tv_tips, sign.tipsText.getId());
+        assertEquals(R.id.tv_out, sign.outText.getId());
     }
 
     /** Every view (and included binding) the binding and its Impl hold is set. */

@@ -36,10 +36,11 @@ public class WhiteCouponDialogAdapter extends BaseQuickAdapter<WhiteCouponBean, 
         // The enabled state comes from the coupon, whether or not it has a button.
         binding.tvCouponBtn.setEnabled(item.isEnabled());
         WhiteCouponBtnBean button = item.getButton();
-        // Without a button the label is not set, so a recycled row keeps the text of the item it
-        // showed before.
+        // Without a button the label is cleared, so a recycled row shows no earlier text.
         if(button != null) {
             binding.tvCouponBtn.setText(button.getMessage());
+        } else {
+            binding.tvCouponBtn.setText("");
         }
         binding.executePendingBindings();
     }

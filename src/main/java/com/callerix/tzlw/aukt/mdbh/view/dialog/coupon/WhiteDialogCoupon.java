@@ -197,11 +197,12 @@ public class WhiteDialogCoupon extends WhiteBaseDialog<WhiteDialogCouponBinding>
     }
 
     /**
-     * Stops the arrow animation once the dialog's window is removed.
+     * Stops the arrow animation and the countdown once the dialog's window is removed.
      */
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        handler.removeCallbacksAndMessages(null);
         try {
             binding.downIcon.clearAnimation();
         } catch (Exception e) {

@@ -53,9 +53,9 @@ public class WhiteSignTipsDialog extends WhiteBaseDialog<WhiteDialogSignTipsBind
         if (bean != null) {
             try {
                 WhiteGlideUtils.loadImage(getContext(), bean.getIcon(), binding.logoImage);
-                binding.loanTermText.setText(bean.getName());
-                binding.nameText.setText(bean.getSymbol() + " " + bean.getApplicationAmount());
-                binding.applicationAmountText.setText(bean.getLoanTerm() + " " + bean.getTermUnit());
+                binding.nameText.setText(bean.getName());
+                binding.applicationAmountText.setText(bean.getSymbol() + " " + bean.getApplicationAmount());
+                binding.loanTermText.setText(bean.getLoanTerm() + " " + bean.getTermUnit());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -66,7 +66,7 @@ public class WhiteSignTipsDialog extends WhiteBaseDialog<WhiteDialogSignTipsBind
     public void initViews() {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        binding.tipsText.setOnClickListener(this::onCloseClick);
+        binding.outText.setOnClickListener(this::onCloseClick);
         binding.rightText.setOnClickListener(this::onDetailClick);
     }
 }

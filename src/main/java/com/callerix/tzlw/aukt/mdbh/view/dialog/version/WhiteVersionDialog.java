@@ -14,8 +14,7 @@ import com.callerix.tzlw.aukt.mdbh.view.dialog.WhiteBaseDialog;
 import id.cashcash.pro.app.R;
 
 /**
- * Update pop-up. The binding's names are shifted: rightText is tv_version, versionText tv_content,
- * tipsText tv_left (later), contentText tv_right (update).
+ * Update pop-up: the version and its details, Later (hidden when the update is forced) and Update.
  */
 public class WhiteVersionDialog extends WhiteBaseDialog<WhiteDialogVersionBinding> {
 
@@ -41,11 +40,11 @@ public class WhiteVersionDialog extends WhiteBaseDialog<WhiteDialogVersionBindin
 
     public void bindData(WhiteVersionBean bean) {
         this.versionBean = bean;
-        binding.rightText.setText(bean.getWhiteVersionName());
-        binding.versionText.setText(bean.getWhiteDetail());
+        binding.versionText.setText(bean.getWhiteVersionName());
+        binding.contentText.setText(bean.getWhiteDetail());
         boolean force = bean.getWhiteVersionMethod() == METHOD_FORCE;
         setCancelable(!force);
-        binding.tipsText.setVisibility(force ? View.GONE : View.VISIBLE);
+        binding.leftText.setVisibility(force ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -56,7 +55,7 @@ public class WhiteVersionDialog extends WhiteBaseDialog<WhiteDialogVersionBindin
     @Override
     public void initViews() {
         setCanceledOnTouchOutside(false);
-        binding.tipsText.setOnClickListener(v -> dismiss());
-        binding.contentText.setOnClickListener(this::onUpdateClick);
+        binding.leftText.setOnClickListener(v -> dismiss());
+        binding.rightText.setOnClickListener(this::onUpdateClick);
     }
 }

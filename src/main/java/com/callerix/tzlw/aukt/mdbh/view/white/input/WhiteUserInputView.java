@@ -225,7 +225,7 @@ public class WhiteUserInputView extends FrameLayout {
             // 设置输入类型
             inputType = typedArray.getInt(0, INPUT_TYPE_PHONE);
             if (inputType == INPUT_TYPE_PASSWORD) {
-                userEditText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                userEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 userEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
             } else if (inputType == INPUT_TYPE_PHONE || inputType == INPUT_TYPE_SMS_CODE) {
                 userEditText.setInputType(InputType.TYPE_CLASS_NUMBER);

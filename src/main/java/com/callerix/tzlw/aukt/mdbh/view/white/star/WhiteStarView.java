@@ -12,8 +12,8 @@ import com.callerix.tzlw.aukt.mdbh.view.white.image_view.WhiteImageView;
 import id.cashcash.pro.app.R;
 
 /**
- * Five-star rating row. The star fields are filled only by findStarViews, which runs in
- * onFinishInflate, so the other methods need the view to have been inflated from XML first.
+ * Five-star rating row. The star fields are filled by findStarViews, which runs in the constructor
+ * (and again in onFinishInflate when the view comes from XML).
  */
 public class WhiteStarView extends FrameLayout implements View.OnClickListener {
 
@@ -162,6 +162,8 @@ public class WhiteStarView extends FrameLayout implements View.OnClickListener {
         // Attaches the layout's children to this FrameLayout. The iv_star1 to iv_star5 ids must
         // exist there for findStarViews to find them.
         LayoutInflater.from(context).inflate(R.layout.white_layout_star_view, this, true);
+        findStarViews();
+        setupStars();
     }
 
     /**

@@ -31,6 +31,7 @@ public class ScrollFloatinigButton extends FrameLayout {
     public int right;
     public int bottom;
     public boolean hasMoved;
+    public OnLayoutChangeListener parentLayoutListener;
 
     public ScrollFloatinigButton(Context context) {
         this(context, null);
@@ -65,9 +66,10 @@ public class ScrollFloatinigButton extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // When the parent lays out again, it would put the button back at its laid-out position.
-        // Once the button has been dragged, this listener re-applies the stored bounds.
+        // Once the button has been dragged, this listener re-applies the stored bounds. It is removed
+        // again on detach.
         if (getParent() instanceof ViewGroup) {
-            ((ViewGroup) getParent()).addOnLayoutChangeListener(new OnLayoutChangeListener() {
+            ((ViewGroup) getParent()).addOnLayoutChangeListener(parentLayoutListener = new OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     if (hasMoved && getRightOf(ScrollFloatinigButton.this) != 0 && getBottomOf(ScrollFloatinigButton.this) != 0) {
@@ -77,6 +79,14 @@ public class ScrollFloatinigButton extends FrameLayout {
                 }
             });
         }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeOnLayoutChangeListener(parentLayoutListener);
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override

@@ -32,6 +32,7 @@ public class WhiteBottomTipsView extends FrameLayout {
     public WhiteBottomTipsView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.white_layout_bottom_tips, this, true);
+        initViews();
     }
 
     @Override

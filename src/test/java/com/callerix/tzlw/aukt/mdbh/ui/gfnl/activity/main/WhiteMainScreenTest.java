@@ -2,6 +2,7 @@ package com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.callerix.tzlw.aukt.WhiteTestUtils.await;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import com.callerix.tzlw.aukt.databinding.WhiteItemLoanBinding;
 import com.callerix.tzlw.aukt.mdbh.api.api.manager.WhiteHostManager;
 import com.callerix.tzlw.aukt.mdbh.api.api.sp.WhiteAppSpUtils;
+import com.callerix.tzlw.aukt.mdbh.bean.loan.WhiteLoanListBean;
 import com.callerix.tzlw.aukt.mdbh.bean.white.WhiteWebBean;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.main.view.WhiteMainActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.mine.view.WhiteSettingsActivity;
@@ -27,6 +29,8 @@ import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.view.WhiteFragmentLoan;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.view.WhiteFragmentMine;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.view.WhiteFragmentRepayment;
 import com.callerix.tzlw.aukt.mdbh.view.dialog.sign.WhiteSignTipsDialog;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,6 +95,18 @@ public class WhiteMainScreenTest {
         WhiteAppSpUtils.setUserName("1001");
         row.layoutBankCard.performClick();
         assertWeb(main, WhiteHostManager.getInstance().getBaseUrl() + "apply/p1");
+
+        // the row bound again to an item without a button or figures: no click, no figures left over
+        loan.adapter.convert((BaseViewHolder) loan.binding.recycler.findViewHolderForAdapterPosition(0), new WhiteLoanListBean());
+        row.layoutBankCard.performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("", row.tvXValue.getText().toString());
+
+        // a next page that fails (the stand-in's third answer) shows the failure and keeps page 2
+        loan.loadNextPage();
+        await(() -> loan.canLoad);
+        assertEquals(LoadMoreStatus.Fail, loan.adapter.getLoadMoreModule().getLoadMoreStatus());
+        assertEquals(2, loan.pageNum);
     }
 
     @Test

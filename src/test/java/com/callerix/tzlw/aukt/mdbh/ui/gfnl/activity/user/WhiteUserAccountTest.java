@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.InputType;
 import android.widget.EditText;
 
 import com.callerix.tzlw.aukt.mdbh.api.api.sp.WhiteAppSpUtils;
@@ -54,6 +55,9 @@ public class WhiteUserAccountTest {
     @Test
     public void phoneCheckThenPasswordLogsIn() throws Exception {
         WhiteUserLoginByPasswordActivity password = phoneCheck();
+        // a text field whose characters are hidden
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                password.binding.passwordInput.userEditText.getInputType());
         password.binding.passwordInput.setEditText("secret123");
         password.binding.loginButton.performClick();
         await(WhiteAppSpUtils::isLoggedIn);
@@ -126,7 +130,12 @@ public class WhiteUserAccountTest {
         WhiteSettingsActivity settings = started(main, WhiteSettingsActivity.class);
         settings.binding.outButton.performClick();
         assertTrue(settings.logoutDialog.isShowing());
+        // Cancel keeps the session
         settings.logoutDialog.binding.mTvLeft.performClick();
+        WhiteServerStandIn.awaitQuiet(() -> shadowOf(Looper.getMainLooper()).idle());
+        assertTrue(WhiteAppSpUtils.isLoggedIn() && !settings.isFinishing());
+        settings.binding.outButton.performClick();
+        settings.logoutDialog.binding.mTvRight.performClick();
         await(() -> !WhiteAppSpUtils.isLoggedIn());
         assertTrue(settings.isFinishing());
         assertFalse("81200000001".equals(mine.binding.tvTips.getText().toString()));

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -101,6 +103,25 @@ public class WhiteWebScreensTest {
         assertEquals("Terms", activity.getSupportActionBar().getTitle().toString());
         assertEquals(WhiteCommonUtils.readRawResource(app, R.raw.white_terms),
                 shadowOf(activity.binding.webView).getLastLoadDataWithBaseURL().data);
+
+        // the page's key listener (WebView here hands it no keys): Enter, as in a form, stays with
+        // the page; Back with no history closes it
+        View.OnKeyListener keys = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(activity.binding.webView, "mListenerInfo"), "mOnKeyListener");
+        keys.onKey(activity.binding.webView, KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertFalse(activity.isFinishing());
+        keys.onKey(activity.binding.webView, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pageOpenedWithoutItsBeanStillCloses() {
+        WhiteWebWhiteActivity back = openWeb(null).get();
+        back.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(back.isFinishing());
+        WhiteWebWhiteActivity up = openWeb(null).get();
+        shadowOf(up).clickMenuItem(android.R.id.home);
+        assertTrue(up.isFinishing());
     }
 
     @Test

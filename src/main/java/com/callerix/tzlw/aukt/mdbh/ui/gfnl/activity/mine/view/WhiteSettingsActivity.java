@@ -70,13 +70,13 @@ public class WhiteSettingsActivity extends BaseWhitePresenterActivity<WhiteActiv
                     .setOnConfirmClickListener(new WhiteOnConfirmClickListener() {
                         @Override
                         public void onConfirm() {
+                            if (presenter != null) {
+                                presenter.refreshUserAsync();
+                            }
                         }
 
                         @Override
                         public void onCancel() {
-                            if (presenter != null) {
-                                presenter.refreshUserAsync();
-                            }
                         }
                     });
         }

@@ -165,9 +165,9 @@ public class WhiteWebActivity extends BaseWhiteActivity<WhiteActivityWebBinding>
      }
 
     private boolean onWebKey(View v, int keyCode, KeyEvent event) {
-        // Any other key, or back with no history, closes the page; returning false leaves the
-        // event unconsumed. A press acts once, on its UP.
-        if (event.getAction() != KeyEvent.ACTION_UP) return false;
+        // Back with no history closes the page; returning false leaves the event unconsumed. A
+        // press acts once, on its UP. Other keys are left to the page.
+        if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) return false;
         if ((keyCode == KeyEvent.KEYCODE_BACK) && binding.webView.canGoBack()) {
             binding.webView.goBack();
             return true;

@@ -41,7 +41,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds loan rows. The countdown timer, headerImage, currentBean, position and tag are single
- * adapter-wide fields, not per row. Each convert overwrites headerImage with the row just bound.
+ * adapter-wide fields, not per row. headerImage is the header of the first row, the one that shows it.
  */
 public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, BaseViewHolder> implements LoadMoreModule {
 
@@ -174,16 +174,16 @@ public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, Ba
             // A null binding leaves the row untouched.
             WhiteItemLoanBinding binding = DataBindingUtil.getBinding(helper.itemView);
             if (binding != null) {
-                headerImage = binding.ivHeader;
                 ViewGroup.MarginLayoutParams bankCardLayoutParams = (RelativeLayout.LayoutParams) binding.layoutBankCard.getLayoutParams();
                 // Only the first row shows the header image, and its card gets a 154 dp top margin
                 // to sit below it. Other rows use 14 dp.
                 if (helper.getLayoutPosition() == 0) {
+                    headerImage = binding.ivHeader;
                     headerImage.setVisibility(View.VISIBLE);
                     bankCardLayoutParams.setMargins(WhiteCommonUtils.dp(getContext(), 14.0F), WhiteCommonUtils.dp(getContext(), 154.0F),
                             WhiteCommonUtils.dp(getContext(), 14.0F), 0);
                 } else {
-                    headerImage.setVisibility(View.GONE);
+                    binding.ivHeader.setVisibility(View.GONE);
                     bankCardLayoutParams.setMargins(WhiteCommonUtils.dp(getContext(), 14.0F), WhiteCommonUtils.dp(getContext(), 14.0F),
                             WhiteCommonUtils.dp(getContext(), 14.0F), 0);
                 }
@@ -213,7 +213,7 @@ public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, Ba
                 binding.tvUnit.setText(bean.getWhiteLoanListPriceUnit());
 
                 WhiteLoanListCoreDataBean coreData = bean.getWhiteLoanListCoreData();
-                // When coreData is null these views are not set in this bind.
+                // When coreData is null these views are cleared, so a recycled row shows no old figures.
                 if (coreData != null) {
                     binding.tvXLabel.setText(coreData.getWhiteLoanListCoreDataXLabel());
                     binding.tvXValue.setText(coreData.getWhiteLoanListCoreDataXValue());
@@ -227,12 +227,20 @@ public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, Ba
                     // Renders the provider name in green after its label.
                     String html = coreData.getWhiteLoanListCoreDataProvideLabel() + "<font color=\"#40B174\"> " + coreData.getWhiteLoanListCoreDataProvider() + "</font>";
                     WhiteCommonUtils.setHtmlText(html, binding.tvProvided);
+                } else {
+                    binding.tvXLabel.setText("");
+                    binding.tvXValue.setText("");
+                    binding.tvX1Label.setText("");
+                    binding.tvX1Value.setText("");
+                    binding.tvX2Label.setText("");
+                    binding.tvX2Value.setText("");
+                    binding.tvProvided.setText("");
                 }
 
                 WhiteLoanListAttributeBean attribute = bean.getWhiteLoanListButtonAttribute();
                 String whiteLoanListOrderStatus = bean.getWhiteLoanListOrderStatus();
 
-                // Without an attribute no click listener is set in this bind.
+                // Without an attribute the row has no tip and takes no click.
                 if (attribute != null) {
                     // The tip shows only for product type 2 with a non-empty message.
                     if (attribute.getWhiteLoanListAttributeProductType() == 2
@@ -292,6 +300,9 @@ public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, Ba
                         // bound.
                         onItemClick(isPullProduct, buttonType, attribute, attrType, bean, v);
                     });
+                } else {
+                    binding.tvCTips.setVisibility(View.GONE);
+                    binding.layoutBankCard.setOnClickListener(null);
                 }
                 binding.executePendingBindings();
             }

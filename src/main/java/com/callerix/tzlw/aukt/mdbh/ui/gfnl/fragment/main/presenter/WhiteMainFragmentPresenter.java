@@ -57,8 +57,8 @@ public class WhiteMainFragmentPresenter extends BaseWhiteViewPresenter<WhiteMain
 
                         @Override
                         public void onError(int code, String msg) {
-                            // The error code is forwarded as the count update; no failure callback
-                            // is made here.
+                            // The error code (never 0) is forwarded as the count update, which the
+                            // loan tab reads as the failure.
                             view.onCountUpdated(code);
                         }
                     });

@@ -270,6 +270,10 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
         canLoad = true;
         // 非0时显示错误状态
         if (unreadCount != 0) {
+            // a next page that failed is asked for again by the retry
+            if (!isRefresh) {
+                pageNum -= 1;
+            }
             binding.statusView.showFailed();
             prepareLoad();
             adapter.getLoadMoreModule().loadMoreFail();
@@ -332,7 +336,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
      * 清空列表数据
      */
     public final void resetAdapterSelection() {
-        if (!enabled) {
+        if (enabled) {
             return;
         }
         if (adapter != null && adapter.getData().size() > 0) {

@@ -127,14 +127,14 @@ public class WhiteCompressedUtils {
                     File myCaptureFile = new File(file.getParent(),
                             "image_heif.jpg");
                     // The JPEG goes to a fixed name in the same directory, so each call overwrites
-                    // the last one. If decoding fails, the null bitmap throws and the catch sends
-                    // the original.
+                    // the last one. If decoding fails, the null bitmap throws, the stream is closed
+                    // and the catch sends the original.
                     Bitmap bm = BitmapFactory.decodeFile(file.getPath());
-                    FileOutputStream bos = new FileOutputStream(
-                            myCaptureFile);
-                    bm.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-                    bos.flush();
-                    bos.close();
+                    try (FileOutputStream bos = new FileOutputStream(
+                            myCaptureFile)) {
+                        bm.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                        bos.flush();
+                    }
                     String base64 = fileToBase64(myCaptureFile);
                     callback.onBase64Ready(base64);
                 } catch (Exception e) {

@@ -53,8 +53,9 @@ public class WhiteLocationUtil {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            // Every callback is empty. Each call replaces the field, so a stop removes only the
-            // latest listener.
+            // Every callback is empty. A listener registered before is removed first, as each call
+            // replaces the field and a stop removes only the latest listener.
+            stopLocationUpdates();
             locationListener = new LocationListener() {
                 @Override
                 public void onStatusChanged(String s, int i, Bundle bundle) {

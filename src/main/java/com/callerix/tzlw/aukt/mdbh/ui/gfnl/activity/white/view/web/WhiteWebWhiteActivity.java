@@ -90,11 +90,13 @@ public class WhiteWebWhiteActivity extends BaseWhitePresenterActivity<WhiteActiv
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         // The back key is consumed on both DOWN and UP so the default finish never runs. Only UP
-        // calls handleBack, so one press acts once.
+        // calls handleBack (without a page, it closes the screen), so one press acts once.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             if (event.getAction() == KeyEvent.ACTION_UP) {
                 if (webUtils != null) {
                     webUtils.handleBack();
+                } else {
+                    finish();
                 }
             }
             return true;
@@ -185,6 +187,8 @@ public class WhiteWebWhiteActivity extends BaseWhitePresenterActivity<WhiteActiv
         if (item.getItemId() == android.R.id.home) {
             if (webUtils != null) {
                 webUtils.handleBack();
+            } else {
+                finish();
             }
             return true;
         }
