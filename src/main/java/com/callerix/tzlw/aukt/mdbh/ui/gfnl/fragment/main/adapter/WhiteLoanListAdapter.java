@@ -41,7 +41,8 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds loan rows. The countdown timer, headerImage, currentBean, position and tag are single
- * adapter-wide fields, not per row. headerImage is the header of the first row, the one that shows it.
+ * adapter-wide fields, not per row. headerImage is the header of the first row, the one that
+ * shows it.
  */
 public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, BaseViewHolder> implements LoadMoreModule {
 
@@ -213,7 +214,8 @@ public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, Ba
                 binding.tvUnit.setText(bean.getWhiteLoanListPriceUnit());
 
                 WhiteLoanListCoreDataBean coreData = bean.getWhiteLoanListCoreData();
-                // When coreData is null these views are cleared, so a recycled row shows no old figures.
+                // When coreData is null these views are cleared, so a recycled row shows no old
+                // figures.
                 if (coreData != null) {
                     binding.tvXLabel.setText(coreData.getWhiteLoanListCoreDataXLabel());
                     binding.tvXValue.setText(coreData.getWhiteLoanListCoreDataXValue());
