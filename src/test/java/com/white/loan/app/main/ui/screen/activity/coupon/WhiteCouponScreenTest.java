@@ -107,8 +107,10 @@ public class WhiteCouponScreenTest {
         int page = -1;
         for (int i = 0; i < 4 && tab.adapter.getLoadMoreModule().getLoadMoreStatus() != LoadMoreStatus.Fail; i++) {
             page = tab.presenter.page;
+            // as a pull does: the row goes until the answer lands (finishLoading brings it back)
+            tab.adapter.getLoadMoreModule().setEnableLoadMore(false);
             tab.requestData(false, false);
-            WhiteServerStandIn.awaitQuiet(() -> shadowOf(Looper.getMainLooper()).idle());
+            await(() -> tab.adapter.getLoadMoreModule().isEnableLoadMore());
         }
         assertEquals(LoadMoreStatus.Fail, tab.adapter.getLoadMoreModule().getLoadMoreStatus());
         assertEquals(page, tab.presenter.page);
