@@ -9,7 +9,7 @@ import androidx.camera.core.UseCase;
  * retrieveOption and returns that result unchanged. Changing a key here changes which option
  * every caller reads.
  */
-public final class Ixto_2<T extends UseCase> {
+public final class UseCaseConfigDefaults<T extends UseCase> {
 
     public static int getSurfaceOccupancyPriority(UseCaseConfig useCaseConfig, int def) {
         return useCaseConfig.retrieveOption(UseCaseConfig.OPTION_SURFACE_OCCUPANCY_PRIORITY, def);

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * Every method here has an empty body, so calls leave observer and owner untouched.
  */
-public final class QhttWh_2 {
+public final class DefaultLifecycleObserverDefaults {
 
     public static void IWCCo(DefaultLifecycleObserver observer, @NonNull LifecycleOwner owner) {
 

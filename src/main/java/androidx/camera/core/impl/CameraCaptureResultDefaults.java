@@ -3,7 +3,7 @@ package androidx.camera.core.impl;
 import androidx.annotation.NonNull;
 import androidx.camera.core.impl.utils.ExifData;
 
-public final class QhttWh_2 {
+public final class CameraCaptureResultDefaults {
 
     /**
      * Mutates exifBuilder in place; the method returns nothing to the caller.
