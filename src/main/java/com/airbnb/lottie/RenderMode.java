@@ -1,5 +1,7 @@
 package com.airbnb.lottie;
 
+import android.os.Build;
+
 public enum RenderMode {
         /**
          * This will use hardware rendering unless there is a reason to use software.
@@ -15,7 +17,7 @@ public enum RenderMode {
         SOFTWARE;
 
         // Returns true when software rendering should be used.
-        public boolean useSoftwareRendering(int minApi, boolean hasMaskOrMatte, int count) {
+        public boolean useSoftwareRendering(int sdkInt, boolean hasDashPattern, int maskAndMatteCount) {
             switch (this) {
                 case HARDWARE:
                     return false;
@@ -23,12 +25,12 @@ public enum RenderMode {
                     return true;
                 case AUTOMATIC:
                 default:
-                    // A mask or matte forces software below API 28, whatever the count.
-                    if (hasMaskOrMatte && minApi < 28) {
+                    // A dash pattern forces software below API 28, whatever the count.
+                    if (hasDashPattern && sdkInt < Build.VERSION_CODES.P) {
                         return true;
                     }
-                    // Example: minApi 26 with count 3 gives false; count 5 gives true.
-                    return count > 4 || minApi <= 25;
+                    // Example: sdkInt 26 with count 3 gives false; count 5 gives true.
+                    return maskAndMatteCount > 4 || sdkInt <= Build.VERSION_CODES.N_MR1;
             }
         }
 }
