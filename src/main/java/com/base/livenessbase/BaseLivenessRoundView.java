@@ -47,13 +47,13 @@ public class BaseLivenessRoundView extends View {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         // Rounded to whole pixels: at density 3, 16dp is 48px, 12dp is 36px and the 4dp stroke is
         // 12px.
-        float pathEffectFloat = dpToPx(context, 16f);
-        float pathEffectFloat2 = dpToPx(context, 12f);
+        float dashLength = dpToPx(context, 16f);
+        float shortGap = dpToPx(context, 12f);
         float strokeWidth = dpToPx(context, 4f);
         // 屏幕高度不低于1000时虚线间距长一些
         dashPathEffect = new DashPathEffect(
-                new float[]{pathEffectFloat,
-                        dm.heightPixels < 1000 ? pathEffectFloat2 : pathEffectFloat},
+                new float[]{dashLength,
+                        dm.heightPixels < 1000 ? shortGap : dashLength},
                 1);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -88,12 +88,11 @@ public class BaseLivenessRoundView extends View {
      * dp 转 px
      *
      * @param context
-     * @param pxValue dp 数值
+     * @param dpValue dp 数值
      */
-    public final int dpToPx(Context context, float pxValue) {
-        // Adding 0.5 before truncating rounds to nearest: 12dp at density 2.625 is 31.5, giving
-        // 32. The value passed in is in dp despite its name.
-        return (int) (pxValue * getDensity(context) + 0.5f);
+    public final int dpToPx(Context context, float dpValue) {
+        // Adding 0.5 before truncating rounds to nearest: 12dp at density 2.625 is 31.5, giving 32.
+        return (int) (dpValue * getDensity(context) + 0.5f);
     }
 
     public final float getDensity(Context context) {
@@ -139,22 +138,22 @@ public class BaseLivenessRoundView extends View {
         float w = (right - left) * 0.5f;
         float h = (bottom - top) * 0.5f;
         // 偏上显示
-        float round = h - h * 0.1F;
+        float faceCenterY = h - h * 0.1F;
         float r = w - w * 0.33f;
         // Both rects are built again when the size or position changes, like centre and radius.
         if (changed || faceRoundRect == null) {
-            faceRoundRect = new Rect((int) (w - r), (int) (round - r),
-                    (int) (w + r), (int) (round + r));
+            faceRoundRect = new Rect((int) (w - r), (int) (faceCenterY - r),
+                    (int) (w + r), (int) (faceCenterY + r));
         }
         if (changed || outerRoundRect == null) {
             // Same width as the face rect but 20% taller each way. For the 1080x1920 case, top 429
             // and bottom 1298.
             float r2 = r + r * 0.2f;
-            outerRoundRect = new Rect((int) (w - r), (int) (round - r2),
-                    (int) (w + r), (int) (round + r2));
+            outerRoundRect = new Rect((int) (w - r), (int) (faceCenterY - r2),
+                    (int) (w + r), (int) (faceCenterY + r2));
         }
         centerX = w;
-        centerY = round;
+        centerY = faceCenterY;
         this.round = r;
     }
 }
