@@ -58,19 +58,19 @@ class BarConfig {
         try {
             @SuppressLint("DiscouragedApi") int identifier = Resources.getSystem().getIdentifier(dimension, "dimen", "android");
             if (identifier > 0) {
-                int density = context.getResources().getDimensionPixelSize(identifier);
-                int scale = Resources.getSystem().getDimensionPixelSize(identifier);
+                int appSize = context.getResources().getDimensionPixelSize(identifier);
+                int systemSize = Resources.getSystem().getDimensionPixelSize(identifier);
 
                 // The system-resolved size wins only if it is not smaller than the app-resolved
                 // one, and below API 29 unless this is the status bar.
-                if (scale >= density && (Build.VERSION.SDK_INT < 29 || dimension.equals("status_bar_height"))) {
-                    return scale;
+                if (systemSize >= appSize && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || dimension.equals("status_bar_height"))) {
+                    return systemSize;
                 }
                 // 按系统与应用的密度比换算应用的尺寸
                 float appDensity = context.getResources().getDisplayMetrics().density;
                 // Example: app size 63 px, system density 3.0, app density 2.75 gives 68.73,
                 // rounded to 69.
-                float value = density * Resources.getSystem().getDisplayMetrics().density / appDensity;
+                float value = appSize * Resources.getSystem().getDisplayMetrics().density / appDensity;
                 // Rounds half away from zero; a plain cast would truncate 68.73 to 68.
                 return (int) (value >= 0.0F ? value + 0.5F : value - 0.5F);
             }
@@ -149,8 +149,7 @@ class BarConfig {
     public final int measureActionBarHeight(Activity activity) {
         //通过ActionBarContainer获取实际的ActionBar高度
         int actionBarHeight = 0;
-        int actionBarId = R.id.action_bar_container;
-        View actionBarContainer = activity.getWindow().findViewById(actionBarId);
+        View actionBarContainer = activity.getWindow().findViewById(R.id.action_bar_container);
         if (actionBarContainer != null) {
             actionBarHeight = actionBarContainer.getMeasuredHeight();
         }

@@ -86,13 +86,13 @@ final class EMUI3NavigationBarObserver extends ContentObserver {
         }
 
         // Defaults to 0 when the setting is absent.
-        int INTERACTION_KEY = Settings.System.
+        int navigationBarIsMin = Settings.System.
                 getInt(application.getContentResolver(), "navigationbar_is_min", 0);
 
         NavigationBarType type = NavigationBarType.CLASSIC;
 
         // Only 1 means GESTURES; any other value keeps CLASSIC.
-        if (INTERACTION_KEY == 1) {
+        if (navigationBarIsMin == 1) {
             type = NavigationBarType.GESTURES; // 全面屏手势
         }
 
@@ -100,7 +100,7 @@ final class EMUI3NavigationBarObserver extends ContentObserver {
             // The first argument is true only for exactly 0, so values other than 0 and 1 pass
             // false with CLASSIC. A callback that adds or removes callbacks during this loop makes
             // the iterator throw ConcurrentModificationException.
-            callback.onNavigationBarChange(INTERACTION_KEY == 0, type);
+            callback.onNavigationBarChange(navigationBarIsMin == 0, type);
         }
     }
 
