@@ -57,8 +57,8 @@ public class WhiteCoreRulesTest {
         Boolean[] result = {null};
         new WhiteGuidUtils(null).checkDeviceId(new WhiteGuidUtils.CheckDeviceIdListener() {
             @Override
-            public void onCheckResult(boolean isIt) {
-                result[0] = isIt;
+            public void onCheckResult(boolean hasGuid) {
+                result[0] = hasGuid;
             }
 
             @Override

@@ -77,7 +77,7 @@ public abstract class BaseWhitePresenterActivity<B extends ViewDataBinding, P ex
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -1,5 +1,6 @@
 package com.callerix.tzlw.aukt.mdbh.base.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ public abstract class BaseWhiteFragment<V extends ViewDataBinding> extends Simpl
         if (immersionBarEnabled()) {
             ImmersionBar.with(this)
                     .statusBarDarkFont(true)
-                    .statusBarColorInt(0)
+                    .statusBarColorInt(Color.TRANSPARENT)
                     .navigationBarColor(R.color.white_color_f2f2f2)
                     .init();
         }

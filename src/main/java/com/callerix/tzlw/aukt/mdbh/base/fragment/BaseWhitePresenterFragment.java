@@ -66,7 +66,7 @@ public abstract class BaseWhitePresenterFragment<V extends ViewDataBinding, P ex
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return requireActivity();
     }
 }

@@ -2,7 +2,7 @@ package com.callerix.tzlw.aukt.mdbh.base.presenter;
 
 public interface BaseWhitePresenter {
 
-    void checkDeviceId(boolean isIts, CheckWhiteIDListener checkDeviceIdListener);
+    void checkDeviceId(boolean isShow, CheckWhiteIDListener checkDeviceIdListener);
 
     void loadWebPath();
 

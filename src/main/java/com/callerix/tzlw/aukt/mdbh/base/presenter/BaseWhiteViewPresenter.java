@@ -29,15 +29,15 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
             "", "", "ealiut/qgrf", "", "", "",
             ""
     };
-    public WhiteGuidUtils alUtils;
+    public WhiteGuidUtils guidUtils;
 
     public BaseWhiteViewPresenter(V view) {
         this.view = view;
-        alUtils = new WhiteGuidUtils(this.view.getActivity2());
+        guidUtils = new WhiteGuidUtils(this.view.getHostActivity());
     }
 
-    private void getTips(boolean isIt) {
-        if (isIt) {
+    private void getTips(boolean hasGuid) {
+        if (hasGuid) {
             Map<String, Object> params = new HashMap<>();
             WhiteApiNetManager.getInstance().getApiService()
                     .postSafeTips("", WhiteRequestDataUtils.buildRequestBody(params))
@@ -69,7 +69,7 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
                         @Override
                         public void onSuccess(WhiteAppWebPahtBean whiteAppWebPahtBean) {
                             if (whiteAppWebPahtBean != null) {
-                                WhiteAppSpUtils.setPrimaryText(whiteAppWebPahtBean.getWhiteAppId());
+                                WhiteAppSpUtils.setWebPath(whiteAppWebPahtBean.getWebPath());
                             }
                         }
 
@@ -90,7 +90,7 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
                     .postGeneric(endpoints[type], WhiteRequestDataUtils.buildRequestBody(params))
                     .enqueue(new WhiteApiCallBack<Object>() {
                         @Override
-                        public void onSuccess(Object whiteUserInfoBean) {
+                        public void onSuccess(Object data) {
                         }
 
                         @Override
@@ -111,8 +111,8 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
         }
     }
 
-    private void getSkin(boolean isIt) {
-        if (isIt) {
+    private void getSkin(boolean hasGuid) {
+        if (hasGuid) {
             view.showLoading();
             Map<String, Object> params = new HashMap<>();
             WhiteApiNetManager.getInstance().getApiService()
@@ -140,22 +140,22 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
     }
 
     public void uploadPushTokens() {
-        if (TextUtils.isEmpty(WhiteAppSpUtils.getSecondaryText())) {
+        if (TextUtils.isEmpty(WhiteAppSpUtils.getGuid())) {
             return;
         }
         try {
             FirebaseMessaging.getInstance().getToken()
-                    .addOnCompleteListener(this::getBaseToken);
+                    .addOnCompleteListener(this::onPushToken);
         } catch (Exception ignored) {
         }
         try {
             FirebaseAnalytics.getInstance(view.getViewContext()).getAppInstanceId()
-                    .addOnCompleteListener(this::getPushToken);
+                    .addOnCompleteListener(this::onAppInstanceId);
         } catch (Exception ignored) {
         }
     }
 
-    private void getBaseToken(Task<String> task) {
+    private void onPushToken(Task<String> task) {
         try {
             if (!task.isSuccessful()) {
                 return;
@@ -170,7 +170,7 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
 
     }
 
-    private void getPushToken(Task<String> task) {
+    private void onAppInstanceId(Task<String> task) {
         try {
             if (!task.isSuccessful()) {
                 return;
@@ -193,20 +193,20 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
         }
     }
 
-    public void uploadTokens(String x, String id) {
-        checkDeviceId(false, el -> uploadToken(x, id, el));
+    public void uploadTokens(String token, String appInstanceId) {
+        checkDeviceId(false, hasGuid -> uploadToken(token, appInstanceId, hasGuid));
     }
 
-    private void uploadToken(String token, String id, boolean isIt) {
-        if (isIt) {
-            String nlip = WhiteAppSpUtils.getSecondaryText();
+    private void uploadToken(String token, String appInstanceId, boolean hasGuid) {
+        if (hasGuid) {
+            String guid = WhiteAppSpUtils.getGuid();
             Map<String, Object> params = new HashMap<>();
-            params.put(WhiteEncryptionUtils.decrypt(""), nlip);
+            params.put(WhiteEncryptionUtils.decrypt(""), guid);
             if (!TextUtils.isEmpty(token)) {
                 params.put(WhiteEncryptionUtils.decrypt(""), token);
             }
-            if (!TextUtils.isEmpty(id)) {
-                params.put(WhiteEncryptionUtils.decrypt(""), id);
+            if (!TextUtils.isEmpty(appInstanceId)) {
+                params.put(WhiteEncryptionUtils.decrypt(""), appInstanceId);
             }
             WhiteApiNetManager.getInstance().getApiService()
                     .postGeneric("", WhiteRequestDataUtils.buildRequestBody(params))
@@ -225,12 +225,12 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
     }
 
     @Override
-    public void checkDeviceId(boolean isIt, CheckWhiteIDListener checkWhiteIDListener) {
-        if (alUtils != null) {
-            alUtils.checkDeviceId(new WhiteGuidUtils.CheckDeviceIdListener() {
+    public void checkDeviceId(boolean isShow, CheckWhiteIDListener checkWhiteIDListener) {
+        if (guidUtils != null) {
+            guidUtils.checkDeviceId(new WhiteGuidUtils.CheckDeviceIdListener() {
                 @Override
-                public void onCheckResult(boolean isIt) {
-                    checkWhiteIDListener.onResult(isIt);
+                public void onCheckResult(boolean hasGuid) {
+                    checkWhiteIDListener.onResult(hasGuid);
                 }
 
                 @Override
@@ -247,7 +247,7 @@ public class BaseWhiteViewPresenter<V extends BaseWhiteView> implements BaseWhit
                 public void onCheckFinished() {
                     view.hideLoading();
                 }
-            }, isIt);
+            }, isShow);
         }
     }
 }

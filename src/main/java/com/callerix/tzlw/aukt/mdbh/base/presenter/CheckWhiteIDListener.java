@@ -2,5 +2,5 @@ package com.callerix.tzlw.aukt.mdbh.base.presenter;
 
 public interface CheckWhiteIDListener {
 
-    void onResult(boolean isIt);
+    void onResult(boolean hasGuid);
 }

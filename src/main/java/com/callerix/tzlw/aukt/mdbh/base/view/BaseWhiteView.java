@@ -14,7 +14,7 @@ public interface BaseWhiteView {
 
     Context getViewContext();
 
-    Activity getActivity2();
+    Activity getHostActivity();
 
     void showLoading();
 

@@ -11,8 +11,7 @@ import java.io.Serializable;
 public class WhiteAppWebPahtBean implements Serializable {
 
     /**
-     * Despite its name, this field holds the "change_path" value, so getWhiteAppId here returns a
-     * path, not an id.
+     * Despite its name, this field holds the "change_path" value, a path, not an id.
      */
     @SerializedName("change_path")
     private String whiteAppId;
@@ -20,7 +19,7 @@ public class WhiteAppWebPahtBean implements Serializable {
     private double reserveB;
     private double reserveC;
 
-    public String getWhiteAppId() {
+    public String getWebPath() {
         return whiteAppId;
     }
 }

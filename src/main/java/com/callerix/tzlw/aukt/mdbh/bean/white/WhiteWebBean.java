@@ -80,8 +80,8 @@ public class WhiteWebBean implements Serializable {
     /**
      * The only way to set the position; it stays 0 until called.
      */
-    public void setWhiteWebOrderPosition(int WhiteWebOrderPosition) {
-        this.whiteWebOrderPosition = WhiteWebOrderPosition;
+    public void setWhiteWebOrderPosition(int whiteWebOrderPosition) {
+        this.whiteWebOrderPosition = whiteWebOrderPosition;
     }
 
     /**

@@ -17,8 +17,4 @@ public class WhiteGlideUtils {
             e.printStackTrace();
         }
     }
-
-    public static void load(Context context, String url, ImageView imageView) {
-        loadImage(context, url, imageView);
-    }
 }

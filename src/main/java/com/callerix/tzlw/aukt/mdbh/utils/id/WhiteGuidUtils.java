@@ -12,7 +12,7 @@ import com.callerix.tzlw.aukt.mdbh.bean.id.WhiteAppIdBean;
 import java.util.HashMap;
 
 /**
- * Every request first makes sure the device has its guid (kept as the secondary text, sent with
+ * Every request first makes sure the device has its guid (kept in the preferences, sent with
  * each request). A missing guid is fetched with the app-id call. The check always ends in
  * onCheckResult: true with a guid, false when none could be had.
  */
@@ -25,7 +25,7 @@ public class WhiteGuidUtils {
     }
 
     public interface CheckDeviceIdListener {
-        void onCheckResult(boolean isIt);
+        void onCheckResult(boolean hasGuid);
 
         void onCheckFailed();
 
@@ -38,7 +38,7 @@ public class WhiteGuidUtils {
      * @param isShow a user-facing request: a failed fetch is told to the user
      */
     public void checkDeviceId(CheckDeviceIdListener listener, boolean isShow) {
-        if (!TextUtils.isEmpty(WhiteAppSpUtils.getSecondaryText())) {
+        if (!TextUtils.isEmpty(WhiteAppSpUtils.getGuid())) {
             listener.onCheckResult(true);
             return;
         }
@@ -47,10 +47,10 @@ public class WhiteGuidUtils {
                 @Override
                 public void onSuccess(WhiteAppIdBean bean) {
                     if (bean != null && !TextUtils.isEmpty(bean.getWhiteAppId())) {
-                        WhiteAppSpUtils.setSecondaryText(bean.getWhiteAppId());
+                        WhiteAppSpUtils.setGuid(bean.getWhiteAppId());
                     }
                     listener.onCheckFinished();
-                    listener.onCheckResult(!TextUtils.isEmpty(WhiteAppSpUtils.getSecondaryText()));
+                    listener.onCheckResult(!TextUtils.isEmpty(WhiteAppSpUtils.getGuid()));
                 }
 
                 @Override

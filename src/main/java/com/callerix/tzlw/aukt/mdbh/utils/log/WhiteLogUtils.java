@@ -17,18 +17,6 @@ public class WhiteLogUtils {
         Log.d(TAG, String.valueOf(msg));
     }
 
-    public static void debug(String msg) {
-        Log.d(TAG, String.valueOf(msg));
-    }
-
-    public static void logInfo(String msg) {
-        Log.i(TAG, String.valueOf(msg));
-    }
-
-    public static void logMessage(String msg) {
-        Log.i(TAG, String.valueOf(msg));
-    }
-
     public static void logError(String msg) {
         Log.e(TAG, String.valueOf(msg));
     }

@@ -29,7 +29,7 @@ public class WhiteRequestParamsUtils {
             commonParamsMap.put("","");
             commonParamsMap.put(WhiteEncryptionUtils.decrypt(""),"app");
             commonParamsMap.put("rfihie", "rfihie");
-            commonParamsMap.put(WhiteEncryptionUtils.decrypt(""), WhiteAppSpUtils.getSecondaryText());
+            commonParamsMap.put(WhiteEncryptionUtils.decrypt(""), WhiteAppSpUtils.getGuid());
             commonParamsMap.put("","");
             commonParamsMap.put(WhiteEncryptionUtils.decrypt(""),21);
             commonParamsMap.put("","");
@@ -52,7 +52,7 @@ public class WhiteRequestParamsUtils {
             WhiteApplication context = WhiteApplication.getInstance();
             deviceMap.put(WhiteEncryptionUtils.decrypt(""), WhiteGeneUtils.getAndroidId(context));
             deviceMap.put("","");
-            deviceMap.put(WhiteEncryptionUtils.decrypt(""), WhiteAppSpUtils.getHashedText());
+            deviceMap.put(WhiteEncryptionUtils.decrypt(""), WhiteAppSpUtils.getAdId());
             deviceMap.put("ftondg","");
             deviceMap.put(WhiteEncryptionUtils.decrypt(""), Build.MODEL);
             deviceMap.put("","");

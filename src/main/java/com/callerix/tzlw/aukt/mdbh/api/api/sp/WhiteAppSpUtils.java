@@ -7,19 +7,16 @@ import android.text.TextUtils;
 import com.callerix.tzlw.aukt.mdbh.app.WhiteApplication;
 
 /**
- * The app's preferences. Where the code writes a value under one name and reads it under
- * another, both names go to one key: the policy flag (setSecondaryFlag / isPrimaryFlag), the home
- * style (setWhiteHomeStyle / isNotifyFlag), and "logged in" (a stored user name, read as
- * isLoggedIn, isLogin and isUserLoggedIn).
+ * The app's preferences. "Logged in" means a stored user name.
  */
 public class WhiteAppSpUtils {
 
     public static final String SP_NAME = "white_sp";
-    public static final String KEY_SECONDARY_TEXT = "white_guid";
+    public static final String KEY_GUID = "white_guid";
     public static final String KEY_USER_NAME = "white_user_name";
-    public static final String KEY_TERTIARY_TEXT = "white_user_mobile";
-    public static final String KEY_HASHED_TEXT = "white_ad_id";
-    public static final String KEY_REPORT_TEXT = "white_host_report";
+    public static final String KEY_USER_MOBILE = "white_user_mobile";
+    public static final String KEY_AD_ID = "white_ad_id";
+    public static final String KEY_HOST_REPORT = "white_host_report";
     public static final String KEY_RETRY_COUNT = "white_retry_count";
     public static final String KEY_STEP = "white_step";
     public static final String KEY_HOME_STYLE = "white_home_style";
@@ -27,7 +24,7 @@ public class WhiteAppSpUtils {
     public static final String KEY_USER_PRIVACY_FLAG = "white_user_privacy_flag";
     public static final String KEY_AGREED_FLAG = "white_gp_user";
     public static final String KEY_EVENT_TRACKING = "white_event_tracking";
-    public static final String KEY_PRIMARY_TEXT = "white_web_path";
+    public static final String KEY_WEB_PATH = "white_web_path";
     public static final String KEY_TUTORIAL_SHOWN = "white_tutorial_shown";
 
     public static SharedPreferences sp() {
@@ -51,12 +48,12 @@ public class WhiteAppSpUtils {
     }
 
     // device guid (WhiteGuidUtils)
-    public static String getSecondaryText() {
-        return getString(KEY_SECONDARY_TEXT);
+    public static String getGuid() {
+        return getString(KEY_GUID);
     }
 
-    public static void setSecondaryText(String guid) {
-        putString(KEY_SECONDARY_TEXT, guid);
+    public static void setGuid(String guid) {
+        putString(KEY_GUID, guid);
     }
 
     // session: the user name sent with every request; set while logged in
@@ -69,45 +66,37 @@ public class WhiteAppSpUtils {
     }
 
     // session: the phone number shown on the mine tab
-    public static String getTertiaryText() {
-        return getString(KEY_TERTIARY_TEXT);
+    public static String getUserMobile() {
+        return getString(KEY_USER_MOBILE);
     }
 
-    public static void setTertiaryText(String mobile) {
-        putString(KEY_TERTIARY_TEXT, mobile);
+    public static void setUserMobile(String mobile) {
+        putString(KEY_USER_MOBILE, mobile);
     }
 
     public static boolean isLoggedIn() {
         return !TextUtils.isEmpty(getUserName());
     }
 
-    public static boolean isLogin() {
-        return isLoggedIn();
-    }
-
-    public static boolean isUserLoggedIn() {
-        return isLoggedIn();
-    }
-
     public static void clearUserSession() {
-        sp().edit().remove(KEY_USER_NAME).remove(KEY_TERTIARY_TEXT).apply();
+        sp().edit().remove(KEY_USER_NAME).remove(KEY_USER_MOBILE).apply();
     }
 
     // advertising id
-    public static String getHashedText() {
-        return getString(KEY_HASHED_TEXT);
+    public static String getAdId() {
+        return getString(KEY_AD_ID);
     }
 
-    public static void setHashedText(String adId) {
-        putString(KEY_HASHED_TEXT, adId);
+    public static void setAdId(String adId) {
+        putString(KEY_AD_ID, adId);
     }
 
-    public static String getReportText() {
-        return getString(KEY_REPORT_TEXT);
+    public static String getHostReport() {
+        return getString(KEY_HOST_REPORT);
     }
 
-    public static void setReportText(String report) {
-        putString(KEY_REPORT_TEXT, report);
+    public static void setHostReport(String report) {
+        putString(KEY_HOST_REPORT, report);
     }
 
     public static int getRetryCount() {
@@ -122,21 +111,21 @@ public class WhiteAppSpUtils {
         sp().edit().putInt(KEY_STEP, step).apply();
     }
 
-    // home style (style_version == 1): read as the notify flag by the tabs
+    // home style (style_version == 1): read by the tabs
     public static void setWhiteHomeStyle(boolean style) {
         putBoolean(KEY_HOME_STYLE, style);
     }
 
-    public static boolean isNotifyFlag() {
+    public static boolean isWhiteHomeStyle() {
         return getBoolean(KEY_HOME_STYLE);
     }
 
     // policy accepted: written by the policy screen, read by the welcome screen
-    public static void setSecondaryFlag(boolean flag) {
+    public static void setPolicyFlag(boolean flag) {
         putBoolean(KEY_POLICY_FLAG, flag);
     }
 
-    public static boolean isPrimaryFlag() {
+    public static boolean isPolicyFlag() {
         return getBoolean(KEY_POLICY_FLAG);
     }
 
@@ -161,8 +150,8 @@ public class WhiteAppSpUtils {
         return sp().getBoolean(KEY_EVENT_TRACKING, true);
     }
 
-    public static void setPrimaryText(String path) {
-        putString(KEY_PRIMARY_TEXT, path);
+    public static void setWebPath(String path) {
+        putString(KEY_WEB_PATH, path);
     }
 
     public static boolean isTutorialShown() {

@@ -26,7 +26,7 @@ public class WhiteCouponDialogAdapter extends BaseQuickAdapter<WhiteCouponBean, 
         if(binding == null) {
             return;
         }
-        WhiteGlideUtils.load(getContext(), item.getProductIcon(), binding.ivLogo);
+        WhiteGlideUtils.loadImage(getContext(), item.getProductIcon(), binding.ivLogo);
         binding.tvName.setText(item.getProductName());
         // Symbol and amount are joined by one space, e.g. "$" and 50 give "$ 50".
         binding.tvProbability.setText(item.getSymbol() + " " + item.getAmount());

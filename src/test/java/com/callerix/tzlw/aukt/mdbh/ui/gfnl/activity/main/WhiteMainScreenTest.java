@@ -81,7 +81,7 @@ public class WhiteMainScreenTest {
         await(() -> loan.binding.llTips.getVisibility() == View.VISIBLE);
         assertEquals("Your data is sent encrypted.", loan.binding.llTips.tipsText.getText().toString());
         // the device-id check (app-id call) ran before it and stored the guid
-        assertEquals("guid-0001", WhiteAppSpUtils.getSecondaryText());
+        assertEquals("guid-0001", WhiteAppSpUtils.getGuid());
         assertEquals(R.raw.white_ic_tab_loan_click, main.tabs.get(0).getWhiteClickRaw());
 
         loan.adapter.getLoadMoreModule().loadMoreToLoading();

@@ -61,7 +61,7 @@ public class WhiteUserAccountTest {
         password.binding.passwordInput.setEditText("secret123");
         password.binding.loginButton.performClick();
         await(WhiteAppSpUtils::isLoggedIn);
-        assertEquals("81200000001", WhiteAppSpUtils.getTertiaryText());
+        assertEquals("81200000001", WhiteAppSpUtils.getUserMobile());
         assertTrue(password.isFinishing());
     }
 
@@ -120,7 +120,7 @@ public class WhiteUserAccountTest {
     @Test
     public void logoutFromSettingsClearsTheSessionAndTheMineTabFollows() throws Exception {
         WhiteAppSpUtils.setUserName("token-1001");
-        WhiteAppSpUtils.setTertiaryText("81200000001");
+        WhiteAppSpUtils.setUserMobile("81200000001");
         WhiteMainActivity main = Robolectric.buildActivity(WhiteMainActivity.class).setup().get();
         main.selectTab(WhiteMainActivity.TAB_MINE);
         shadowOf(Looper.getMainLooper()).idle();

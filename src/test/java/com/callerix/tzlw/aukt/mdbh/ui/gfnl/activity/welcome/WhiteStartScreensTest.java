@@ -76,7 +76,7 @@ public class WhiteStartScreensTest {
         mode1.binding.mCbAgree.performClick();
         mode1.binding.mBtnNext.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(mode1).getResultCode());
-        assertTrue(WhiteAppSpUtils.isPrimaryFlag() && WhiteAppSpUtils.isUserPrivacyFlag());
+        assertTrue(WhiteAppSpUtils.isPolicyFlag() && WhiteAppSpUtils.isUserPrivacyFlag());
         shadowOf(mode0).receiveResult(policy1.intent, Activity.RESULT_OK, null);
         assertTrue(mode0.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(mode0).getResultCode());
@@ -84,7 +84,7 @@ public class WhiteStartScreensTest {
         // consent given: the app-style call (after the device-id call) leads to the main screen
         shadowOf(first).receiveResult(policy0.intent, Activity.RESULT_OK, null);
         assertMain(awaitStarted());
-        assertTrue(WhiteAppSpUtils.isNotifyFlag());
+        assertTrue(WhiteAppSpUtils.isWhiteHomeStyle());
 
         Intent again = startScreen(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         assertEquals(2, WhiteAppSpUtils.getRetryCount());
@@ -101,7 +101,7 @@ public class WhiteStartScreensTest {
         assertNull(startScreen(new Intent(Intent.ACTION_VIEW, Uri.parse("whiteloan://other/loan"))).getStringExtra("fdbcvsxy"));
 
         WhiteAppSpUtils.setTutorialShown(true);
-        WhiteAppSpUtils.setSecondaryFlag(true);
+        WhiteAppSpUtils.setPolicyFlag(true);
         WhiteAppSpUtils.setUserPrivacyFlag(true);
         Robolectric.buildActivity(WhiteWelcomeActivity.class, welcome).setup();
         assertEquals(url, assertMain(awaitStarted()).getStringExtra("fdbcvsxy"));
@@ -113,7 +113,7 @@ public class WhiteStartScreensTest {
                 new Intent().putExtra("", 0)).setup().get();
         right.binding.mTvRight.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(right).getResultCode());
-        assertTrue(WhiteAppSpUtils.isPrimaryFlag());
+        assertTrue(WhiteAppSpUtils.isPolicyFlag());
         assertFalse(WhiteAppSpUtils.isUserPrivacyFlag());
 
         // with the policy flag set, the welcome screen asks for the user-data consent (mode 1)

@@ -53,7 +53,7 @@ public class WhiteCouponScreenTest {
 
     @Test
     public void tabPagesToItsEndThenShowsEmptyThenFailsAndRetries() throws Exception {
-        WhiteAppSpUtils.setPrimaryText("-");
+        WhiteAppSpUtils.setWebPath("-");
         WhiteCouponActivity activity = Robolectric.buildActivity(WhiteCouponActivity.class,
                 new Intent().putExtra("key_white", true)).setup().get();
         assertEquals(3, activity.binding.tabLayout.getTabCount());
@@ -63,7 +63,7 @@ public class WhiteCouponScreenTest {
         }
         WhiteCouponFragment tab = (WhiteCouponFragment) tabs.getItem(0);
         // the screen's web-path call and the tab's first load, then the turn after the unreadable list
-        await(() -> "".equals(WhiteAppSpUtils.getString(WhiteAppSpUtils.KEY_PRIMARY_TEXT)) && !loading(tab));
+        await(() -> "".equals(WhiteAppSpUtils.getString(WhiteAppSpUtils.KEY_WEB_PATH)) && !loading(tab));
         for (int i = 0; i < 4 && !failedShown(tab); i++) {
             tab.requestData(true, true);
             await(() -> !loading(tab));

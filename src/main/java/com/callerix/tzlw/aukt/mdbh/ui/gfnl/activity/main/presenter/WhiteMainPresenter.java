@@ -64,7 +64,7 @@ public class WhiteMainPresenter extends BaseWhiteViewPresenter<WhiteMainView> {
 
     private void sendHostReport(boolean flag) {
         if (flag) {
-            String sp_report = WhiteAppSpUtils.getReportText();
+            String sp_report = WhiteAppSpUtils.getHostReport();
 
 
             WhiteLogUtils.log("WhiteBaseUrlCheckUtils report message" + sp_report);
@@ -100,7 +100,7 @@ public class WhiteMainPresenter extends BaseWhiteViewPresenter<WhiteMainView> {
                         @Override
                         public void onSuccess(Object data) {
                             WhiteLogUtils.log("report success ");
-                            WhiteAppSpUtils.setReportText("");
+                            WhiteAppSpUtils.setHostReport("");
 
                         }
                     });

@@ -47,7 +47,7 @@ public class WhiteSettingsActivity extends BaseWhitePresenterActivity<WhiteActiv
         super.initView();
         setupToolbar(binding.toolBar);
         setTitle(getIntent().getStringExtra("gsxuzlyo"));
-        binding.outButton.setVisibility(WhiteAppSpUtils.isUserLoggedIn() ? View.VISIBLE : View.GONE);
+        binding.outButton.setVisibility(WhiteAppSpUtils.isLoggedIn() ? View.VISIBLE : View.GONE);
         try {
             binding.sizeText.setText(BaseCheckUtils.getCacheData(this));
         } catch (Exception e) {

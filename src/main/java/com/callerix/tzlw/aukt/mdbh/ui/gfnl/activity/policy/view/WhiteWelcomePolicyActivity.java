@@ -88,7 +88,7 @@ public class WhiteWelcomePolicyActivity extends BaseWhiteActivity<WhiteActivityW
             return;
         }
         if (mode == 0) {
-            WhiteAppSpUtils.setSecondaryFlag(true);
+            WhiteAppSpUtils.setPolicyFlag(true);
             WhiteWelcomePolicyActivity.startForResult(this, 1, WhiteWelcomeActivity.REQUEST_CODE_POLICY);
         } else {
             WhiteAppSpUtils.setUserPrivacyFlag(true);
@@ -102,7 +102,7 @@ public class WhiteWelcomePolicyActivity extends BaseWhiteActivity<WhiteActivityW
     }
 
     private void onRightClick(View view) {
-        WhiteAppSpUtils.setSecondaryFlag(true);
+        WhiteAppSpUtils.setPolicyFlag(true);
         finishWithOk();
     }
 

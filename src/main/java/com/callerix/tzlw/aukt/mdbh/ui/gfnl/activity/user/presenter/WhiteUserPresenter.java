@@ -499,7 +499,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
     private void saveUserSession(WhiteUserBean whiteUserBean) {
         if (whiteUserBean != null) {
             WhiteAppSpUtils.setUserName(whiteUserBean.getWhiteUserAccessToken());
-            WhiteAppSpUtils.setTertiaryText(whiteUserBean.getWhiteUserMobile());
+            WhiteAppSpUtils.setUserMobile(whiteUserBean.getWhiteUserMobile());
         }
     }
 }

@@ -52,7 +52,7 @@ public class WhiteWelcomeActivity extends BaseWhitePresenterActivity<WhiteActivi
     public final void checkPolicyAndProceed() {
         // The first run shows the policy page in mode 0. Later runs show mode 1 only while the
         // user privacy flag is unset. With both flags set, data is refreshed directly.
-        if (!WhiteAppSpUtils.isPrimaryFlag()) {
+        if (!WhiteAppSpUtils.isPolicyFlag()) {
             loadData(5);
             WhiteAppSpUtils.setStep(7);
             WhiteWelcomePolicyActivity.startForResult(this, 0, REQUEST_CODE_POLICY);

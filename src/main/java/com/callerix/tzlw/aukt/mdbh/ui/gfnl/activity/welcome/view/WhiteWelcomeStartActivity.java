@@ -77,7 +77,7 @@ public class WhiteWelcomeStartActivity extends BaseWhitePresenterActivity<WhiteA
         try {
             AdvertisingIdClient.Info idInfo = AdvertisingIdClient.getAdvertisingIdInfo(this);
             if (idInfo != null) {
-                WhiteAppSpUtils.setHashedText(idInfo.getId());
+                WhiteAppSpUtils.setAdId(idInfo.getId());
                 WhiteAppSpUtils.setStep(1);
                 loadData(1);
             }

@@ -56,7 +56,7 @@ public class WhiteEVService extends Service {
             // kept for the next start when the upload failed
             if (response.body() != null && response.body().getCode() == WhiteApiCallBack.SUCCESS_CODE) {
                 dao.deleteAll();
-                WhiteLogUtils.logInfo("uploadEvents " + events.size());
+                WhiteLogUtils.log("uploadEvents " + events.size());
             }
         } catch (Exception e) {
             e.printStackTrace();

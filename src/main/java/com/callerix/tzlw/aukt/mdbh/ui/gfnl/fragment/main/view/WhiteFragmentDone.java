@@ -41,9 +41,9 @@ public abstract class WhiteFragmentDone<V extends ViewDataBinding> extends BaseW
 
     @Override
     public void onIndexLoaded(WhiteIndexBean data) {
-        // With the notify flag set, the index data is ignored and the state left by resetState
+        // With the home style set, the index data is ignored and the state left by resetState
         // stays as it is.
-        if (!WhiteAppSpUtils.isNotifyFlag()) {
+        if (!WhiteAppSpUtils.isWhiteHomeStyle()) {
             indexPending = false;
             // Only the value 1 counts as done; any other value clears the flag.
             enabled = data.getWhiteIndexIsCreditDone() == 1;
@@ -64,11 +64,11 @@ public abstract class WhiteFragmentDone<V extends ViewDataBinding> extends BaseW
         if (presenter != null) {
             presenter.loadIndex();
         }
-        WhiteLogUtils.debug("getWhiteIndexLoan 2");
+        WhiteLogUtils.d("getWhiteIndexLoan 2");
     }
 
     public void resetState() {
-        if (WhiteAppSpUtils.isNotifyFlag()) {
+        if (WhiteAppSpUtils.isWhiteHomeStyle()) {
             enabled = WhiteAppSpUtils.isLoggedIn();
         } else {
             enabled = false;
@@ -99,7 +99,7 @@ public abstract class WhiteFragmentDone<V extends ViewDataBinding> extends BaseW
         if (!WhiteAppSpUtils.isLoggedIn()) {
             WhiteUserLoginActivity.start(requireActivity());
         } else {
-            WhiteLogUtils.debug("productId" + productId);
+            WhiteLogUtils.d("productId" + productId);
             // The path is appended to the base URL with no separator added.
             WhiteWebWhiteActivity.openWebWithBean(requireActivity(), new WhiteWebBean(WhiteHostManager.getInstance().getBaseUrl() + pagePath, productId));
         }

@@ -76,7 +76,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
      */
     public void checkSubscription() {
         try {
-            if (WhiteAppSpUtils.isNotifyFlag()) {
+            if (WhiteAppSpUtils.isWhiteHomeStyle()) {
                 enabled = true;
                 onDataUpdated();
             } else {

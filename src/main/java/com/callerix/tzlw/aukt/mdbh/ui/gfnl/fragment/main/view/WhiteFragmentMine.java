@@ -38,9 +38,9 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
     @Override
     public void resetState() {
         // Runs from initViews and again when the main screen hears of a log-in or log-out.
-        if (WhiteAppSpUtils.isLogin()){
+        if (WhiteAppSpUtils.isLoggedIn()){
             binding.tvNikeName.setText("iggyF6Pykkcf7SISoJcfKw==");
-            binding.tvTips.setText(WhiteAppSpUtils.getTertiaryText());
+            binding.tvTips.setText(WhiteAppSpUtils.getUserMobile());
         }else {
             binding.tvNikeName.setText("1tDPWpOiO7BOZBtiNXaFIg==");
             binding.tvTips.setText("Ecslacs6nPB35Dg1j1Uisjwwrkq9+zIRoI0VUqYusFY=");
@@ -72,13 +72,13 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
 
     private void onLoginClick(View v) {
         // When already logged in, tapping this row does nothing.
-        if (!WhiteAppSpUtils.isLogin()) {
+        if (!WhiteAppSpUtils.isLoggedIn()) {
             WhiteUserLoginActivity.start(requireActivity());
         }
     }
 
     private void onCouponClick(View v) {
-        if (!WhiteAppSpUtils.isLogin()){
+        if (!WhiteAppSpUtils.isLoggedIn()){
             WhiteUserLoginActivity.start(requireActivity());
             return;
         }
@@ -90,7 +90,7 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
     }
 
     private void onFaqClick(View v) {
-        if (!WhiteAppSpUtils.isLogin()){
+        if (!WhiteAppSpUtils.isLoggedIn()){
             WhiteUserLoginActivity.start(requireActivity());
             return;
         }
@@ -121,7 +121,7 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
     }
 
     public final void openHelpPage() {
-        if (!WhiteAppSpUtils.isLogin()){
+        if (!WhiteAppSpUtils.isLoggedIn()){
             WhiteUserLoginActivity.start(requireActivity());
             return;
         }
@@ -141,7 +141,7 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
     @Override
     public void onResume() {
         super.onResume();
-        if (WhiteAppSpUtils.isNotifyFlag()){
+        if (WhiteAppSpUtils.isWhiteHomeStyle()){
             binding.layoutCouponCard.setVisibility(View.VISIBLE);
         }else {
             binding.layoutCouponCard.setVisibility(View.GONE);

@@ -68,11 +68,11 @@ public class WhiteFragmentRepayment extends WhiteFragmentDone<WhiteFragmentRepay
     }
 
     /**
-     * Does nothing when the notify flag is off, and only this path turns enabled on.
+     * Does nothing when the home style is off, and only this path turns enabled on.
      */
     public void checkAndLoad() {
-        if (WhiteAppSpUtils.isNotifyFlag()){
-            if (WhiteAppSpUtils.isLogin()) {
+        if (WhiteAppSpUtils.isWhiteHomeStyle()){
+            if (WhiteAppSpUtils.isLoggedIn()) {
                 enabled = true;
                 onDataUpdated();
             }else {
@@ -135,7 +135,7 @@ public class WhiteFragmentRepayment extends WhiteFragmentDone<WhiteFragmentRepay
 
     public final void setRetryListener() {
         binding.stateView.setOnRetryClickListener(() -> {
-            if (WhiteAppSpUtils.isNotifyFlag()){
+            if (WhiteAppSpUtils.isWhiteHomeStyle()){
                 onActionClick();
             }else {
                 if (indexPending){
@@ -149,7 +149,7 @@ public class WhiteFragmentRepayment extends WhiteFragmentDone<WhiteFragmentRepay
 
     public final void syncWebUtils() {
         // Loads only when online and logged in. Otherwise the page is left as it is.
-        if (WhiteCommonUtils.isNetworkAvailable(requireActivity()) && WhiteAppSpUtils.isLogin()) {
+        if (WhiteCommonUtils.isNetworkAvailable(requireActivity()) && WhiteAppSpUtils.isLoggedIn()) {
             if (null != webUtils){
                 webUtils.refreshOrLoad(url);
             }
@@ -163,11 +163,11 @@ public class WhiteFragmentRepayment extends WhiteFragmentDone<WhiteFragmentRepay
     public final void updateStateView() {
         // With the flag on, being offline wins over login state. With it off, only enabled
         // decides.
-        if (WhiteAppSpUtils.isNotifyFlag()) {
+        if (WhiteAppSpUtils.isWhiteHomeStyle()) {
             if (!WhiteCommonUtils.isNetworkAvailable(requireActivity())) {
                 binding.stateView.showFailed();
             } else {
-                binding.stateView.showAmount(WhiteAppSpUtils.isLogin(), false);
+                binding.stateView.showAmount(WhiteAppSpUtils.isLoggedIn(), false);
             }
         }else {
             binding.stateView.showAmount(enabled, false);

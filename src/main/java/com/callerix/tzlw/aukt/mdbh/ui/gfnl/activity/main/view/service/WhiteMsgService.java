@@ -93,7 +93,7 @@ public class WhiteMsgService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(@NotNull RemoteMessage remoteMessage) {
         try {
-            WhiteLogUtils.logMessage("onMessageReceived" + remoteMessage.getData().toString());
+            WhiteLogUtils.log("onMessageReceived" + remoteMessage.getData().toString());
             String title, body, action, url, txId, urlPath, uniqueId, txCoinDist;
             if (remoteMessage.getData().size() > 0) {
                 title = remoteMessage.getData().get(WhiteEncryptionUtils.decrypt(""));

@@ -61,7 +61,7 @@ public class WhiteEventUtils {
         WhiteLocalEventBean jsonToBehavior = new Gson().fromJson(
                 json, WhiteLocalEventBean.class);
         if (jsonToBehavior == null) {
-            WhiteLogUtils.logInfo("jsonToBehavior is null");
+            WhiteLogUtils.log("jsonToBehavior is null");
         }
 
 
@@ -94,7 +94,7 @@ public class WhiteEventUtils {
             //结束
             long end_time = event.getRabrysqo9098073();
 
-            WhiteLogUtils.logInfo("insertEventTable modular+++" + modular
+            WhiteLogUtils.log("insertEventTable modular+++" + modular
                     + "+++page+++" + page + "+++start_time+++" + start_time + "+++end_time+++" + end_time);
 
             // 模块、页面、开始与结束时间都不能为0
@@ -102,7 +102,7 @@ public class WhiteEventUtils {
                 return;
             }
 
-            WhiteLogUtils.logInfo("insertEventTable 2");
+            WhiteLogUtils.log("insertEventTable 2");
 
             // Runs on the calling thread; the DAO throws on the main thread, and the catch below
             // swallows that, so nothing is saved.
@@ -204,8 +204,8 @@ public static void insertEndEvent(long start_time, long end_time, int video_id, 
      */
     public static void uploadWhiteEventEnd(WhiteLocalEventBean event, String json) {
         try {
-            WhiteLogUtils.logInfo("uploadWhiteEventEnd 4 modular +++ " + event.getRabrysqobbb35c7());
-            WhiteLogUtils.logInfo("uploadWhiteEventEnd 4 page +++ " + event.getRabrysqofe9a39c());
+            WhiteLogUtils.log("uploadWhiteEventEnd 4 modular +++ " + event.getRabrysqobbb35c7());
+            WhiteLogUtils.log("uploadWhiteEventEnd 4 page +++ " + event.getRabrysqofe9a39c());
             // A null event or a json that parses to null makes a later access throw; the catch
             // below leaves the event unsaved.
             WhiteLocalEventBean endEvent = parseEvent(json);

@@ -255,7 +255,7 @@ public class WhiteCameraNewActivity extends BaseWhitePresenterActivity<WhiteActi
     public void initView() {
         super.initView();
         // Login is started without finishing this screen, so the camera setup below still runs.
-        if (!WhiteAppSpUtils.isLogin()) {
+        if (!WhiteAppSpUtils.isLoggedIn()) {
             WhiteUserLoginActivity.start(this);
         }
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
