@@ -173,8 +173,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // this mapper". That is why the codes in layoutIdToCode start at 1. A layout id from another
     // module gets 0, skips the tag checks and falls through to the final return null, so the
     // caller can try the mappers from collectDependencies.
-    int localizedLayoutId = layoutIdToCode.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int layoutCode = layoutIdToCode.get(layoutId);
+    if(layoutCode > 0) {
       // The default and landscape files of one layout share a single R.layout id. Only the root
       // view's tag tells which file was inflated, and so which of the two binding classes matches
       // the view hierarchy.
@@ -188,7 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case checks exactly two tags, one per variant, and the order of the two checks does
       // not matter because a tag can equal at most one literal. Every case returns or throws, so
       // no case falls through into the next.
-      switch(localizedLayoutId) {
+      switch(layoutCode) {
         case  1: {
           // The tag must match character for character, including the directory prefix and the
           // trailing suffix. These literals must also be identical to the keys in
@@ -583,8 +583,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = layoutIdToCode.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int layoutCode = layoutIdToCode.get(layoutId);
+    if(layoutCode > 0) {
       // Only the first view's tag is read; the tags of the other views in the array are never
       // examined.
       Object tag = views[0].getTag();

@@ -21,51 +21,51 @@ public abstract class WhiteActivityLoginBinding extends ViewDataBinding {
   public final WhiteUserInputView userInputView;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView bottomImage;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView backgroundImage;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout bottomLayout;
 
   @NonNull
-  public final LinearLayout linearContainer;
+  public final LinearLayout loginLayout;
 
   @NonNull
   public final WhiteBottomTipsView bottomTipsView;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView agreementText;
 
   @NonNull
-  public final WhiteTextView messageText;
+  public final WhiteTextView loginButton;
 
   @NonNull
-  public final TextView forgetText;
+  public final TextView tipsText;
 
   @NonNull
-  public final TextView submitText;
+  public final TextView titleText;
 
   /**
    * All ten views are positional. Two ImageViews and three TextViews share types, so a subclass
    * passing them in the wrong order still compiles but binds the wrong views.
    */
   public WhiteActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WhiteUserInputView userInputView, ImageView firstImage, ImageView secondImage,
-      FrameLayout frameContainer, LinearLayout linearContainer,
-      WhiteBottomTipsView bottomTipsView, TextView hintText, WhiteTextView messageText,
-      TextView forgetText, TextView submitText) {
+      WhiteUserInputView userInputView, ImageView bottomImage, ImageView backgroundImage,
+      FrameLayout bottomLayout, LinearLayout loginLayout,
+      WhiteBottomTipsView bottomTipsView, TextView agreementText, WhiteTextView loginButton,
+      TextView tipsText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.userInputView = userInputView;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.frameContainer = frameContainer;
-    this.linearContainer = linearContainer;
+    this.bottomImage = bottomImage;
+    this.backgroundImage = backgroundImage;
+    this.bottomLayout = bottomLayout;
+    this.loginLayout = loginLayout;
     this.bottomTipsView = bottomTipsView;
-    this.hintText = hintText;
-    this.messageText = messageText;
-    this.forgetText = forgetText;
-    this.submitText = submitText;
+    this.agreementText = agreementText;
+    this.loginButton = loginButton;
+    this.tipsText = tipsText;
+    this.titleText = titleText;
   }
 }

@@ -23,19 +23,19 @@ public abstract class WhiteActivityWebBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolBar;
     @NonNull
-    public final TextView titleText;
+    public final TextView timesText;
     @NonNull
     public final WebView webView;
 
     /**
      * The parameter order is fixed. Any subclass must pass the views in exactly this order.
      */
-    public WhiteActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount, ScrollFloatinigButton scrollButton, WhiteStateView stateView, Toolbar toolBar, TextView titleText, WebView webView) {
+    public WhiteActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount, ScrollFloatinigButton scrollButton, WhiteStateView stateView, Toolbar toolBar, TextView timesText, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.scrollButton = scrollButton;
         this.stateView = stateView;
         this.toolBar = toolBar;
-        this.titleText = titleText;
+        this.timesText = timesText;
         this.webView = webView;
     }
 }

@@ -20,7 +20,7 @@ public abstract class WhiteDialogReloanShowBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final WhiteImageView closeImage;
     @androidx.annotation.NonNull
-    public final android.widget.RelativeLayout nextLayout;
+    public final android.widget.RelativeLayout limitNumberLayout;
     @androidx.annotation.NonNull
     public final WhiteTextView limitNumberText;
     @androidx.annotation.NonNull
@@ -35,13 +35,13 @@ public abstract class WhiteDialogReloanShowBinding extends ViewDataBinding {
      */
     public WhiteDialogReloanShowBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.TextView limitOneText, android.widget.RelativeLayout successLayout, WhiteImageView closeImage
-        , android.widget.RelativeLayout nextLayout, WhiteTextView limitNumberText, WhiteTextView nextText
+        , android.widget.RelativeLayout limitNumberLayout, WhiteTextView limitNumberText, WhiteTextView nextText
         , WhiteTextView tipsText, WhiteTextView titleText) {
         super(bindingComponent, root, localFieldCount);
         this.limitOneText = limitOneText;
         this.successLayout = successLayout;
         this.closeImage = closeImage;
-        this.nextLayout = nextLayout;
+        this.limitNumberLayout = limitNumberLayout;
         this.limitNumberText = limitNumberText;
         this.nextText = nextText;
         this.tipsText = tipsText;

@@ -19,13 +19,13 @@ public abstract class WhiteDialogVersionBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final WhiteTextView leftText;
     @androidx.annotation.NonNull
-    public final android.widget.TextView rightText;
+    public final WhiteTextView rightText;
     /**
      * Views are stored unchanged, taken in the alphabetical order of their ids, as the subclasses
      * pass them; subclasses pass zero observable fields.
      */
     public WhiteDialogVersionBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.TextView contentText, WhiteTextView leftText, android.widget.TextView rightText
+        , android.widget.TextView contentText, WhiteTextView leftText, WhiteTextView rightText
         , WhiteTextView tipsText, android.widget.TextView versionText) {
         super(bindingComponent, root, localFieldCount);
         this.versionText = versionText;

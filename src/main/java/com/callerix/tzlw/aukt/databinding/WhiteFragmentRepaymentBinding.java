@@ -25,7 +25,7 @@ public abstract class WhiteFragmentRepaymentBinding extends ViewDataBinding {
   public final WhiteStateView stateView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView timesText;
 
   @NonNull
   public final WebView webView;
@@ -35,13 +35,13 @@ public abstract class WhiteFragmentRepaymentBinding extends ViewDataBinding {
    */
   public WhiteFragmentRepaymentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, WhiteLayoutFragmentToolBarBinding toolbarBinding,
-      ScrollFloatinigButton floatingButton, WhiteStateView stateView, TextView textView,
+      ScrollFloatinigButton floatingButton, WhiteStateView stateView, TextView timesText,
       WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbarBinding = toolbarBinding;
     this.floatingButton = floatingButton;
     this.stateView = stateView;
-    this.textView = textView;
+    this.timesText = timesText;
     this.webView = webView;
   }
 }

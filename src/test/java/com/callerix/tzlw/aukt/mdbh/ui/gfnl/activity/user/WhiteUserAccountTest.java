@@ -146,8 +146,8 @@ public class WhiteUserAccountTest {
         // a phone number under 7 digits: no user check
         WhiteUserLoginActivity login = Robolectric.buildActivity(WhiteUserLoginActivity.class).setup().get();
         login.binding.userInputView.setEditText("812345");
-        assertFalse(login.binding.messageText.isEnabled());
-        login.binding.messageText.performClick();
+        assertFalse(login.binding.loginButton.isEnabled());
+        login.binding.loginButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(login).getNextStartedActivity());
         // a code shorter than the user check's code_length (the field takes no more)
@@ -168,8 +168,8 @@ public class WhiteUserAccountTest {
     private static WhiteUserLoginByPasswordActivity phoneCheck() throws Exception {
         WhiteUserLoginActivity login = Robolectric.buildActivity(WhiteUserLoginActivity.class).setup().get();
         login.binding.userInputView.setEditText("81200000001");
-        assertTrue(login.binding.messageText.isEnabled());
-        login.binding.messageText.performClick();
+        assertTrue(login.binding.loginButton.isEnabled());
+        login.binding.loginButton.performClick();
         return started(login, WhiteUserLoginByPasswordActivity.class);
     }
 }

@@ -53,7 +53,7 @@ public class WhiteStartScreensTest {
         WhiteWelcomeActivity first = Robolectric.buildActivity(WhiteWelcomeActivity.class, welcome).setup().get();
         // the tutorial comes first; its Back leads on to the policy screen
         ShadowActivity.IntentForResult tutorial = shadowOf(first).getNextStartedActivityForResult();
-        assertEquals(WhiteWelcomeActivity.REQUEST_CODE_CHECK, tutorial.requestCode);
+        assertEquals(WhiteWelcomeActivity.REQUEST_CODE_TUTORIAL, tutorial.requestCode);
         WhiteTutorialActivity pages = Robolectric.buildActivity(WhiteTutorialActivity.class, tutorial.intent).setup().get();
         pages.onBackPressed();
         shadowOf(first).receiveResult(tutorial.intent, shadowOf(pages).getResultCode(), null);

@@ -85,7 +85,7 @@ public class WhiteWebScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Repay", activity.getSupportActionBar().getTitle().toString());
         assertEquals(View.GONE, activity.binding.stateView.getVisibility());
-        assertTrue(activity.binding.titleText.getText().toString().startsWith("Total Time:"));
+        assertTrue(activity.binding.timesText.getText().toString().startsWith("Total Time:"));
 
         // Back with no page history closes the screen and its location updates
         activity.webUtils.handleBack();

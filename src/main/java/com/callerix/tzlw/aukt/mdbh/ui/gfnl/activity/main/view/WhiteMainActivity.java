@@ -143,14 +143,14 @@ public class WhiteMainActivity extends BaseWhitePresenterActivity<WhiteActivityM
     /**
      * The loan tab shows the loan list: its tab takes the list icons.
      */
-    public void recoedLoanTab() {
+    public void setLoanTabListIcons() {
         setLoanTab(R.raw.white_ic_tab_loan, R.raw.white_ic_tab_loan_click);
     }
 
     /**
      * The loan tab shows the index card: its tab takes the index icons.
      */
-    public void recoedIndexTab() {
+    public void setLoanTabIndexIcons() {
         setLoanTab(R.raw.white_ic_tab_index, R.raw.white_ic_tab_index_click);
     }
 

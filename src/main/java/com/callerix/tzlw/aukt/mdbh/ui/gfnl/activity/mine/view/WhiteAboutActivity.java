@@ -40,11 +40,11 @@ public class WhiteAboutActivity extends BaseWhitePresenterActivity<WhiteActivity
         binding.tvName.setText(getString(R.string.app_name) + " 1.0.21");
         binding.layoutCustomerService.setOnClickListener(this::onDetailsClick);
         binding.layoutCondition.setOnClickListener(this::onTermsClick);
-        binding.layoutPolicy.setOnClickListener(this::onCheckUpdateClick);
-        binding.ivLogo.setOnClickListener(this::onClearCacheClick);
+        binding.layoutPolicy.setOnClickListener(this::onPolicyClick);
+        binding.ivLogo.setOnClickListener(this::onLogoClick);
     }
 
-    private void onClearCacheClick(View v) {
+    private void onLogoClick(View v) {
         BaseCheckUtils.finishActivity(this);
     }
 
@@ -56,7 +56,7 @@ public class WhiteAboutActivity extends BaseWhitePresenterActivity<WhiteActivity
         WhiteWebActivity.launch(this, true, binding.tvCondition.getText().toString(), "white_terms");
     }
 
-    private void onCheckUpdateClick(View v) {
+    private void onPolicyClick(View v) {
         openPrivacyPage();
     }
 
@@ -67,7 +67,7 @@ public class WhiteAboutActivity extends BaseWhitePresenterActivity<WhiteActivity
     }
 
     @Override
-    public void onCodeSent() {
+    public void onLoggedOut() {
 
     }
 

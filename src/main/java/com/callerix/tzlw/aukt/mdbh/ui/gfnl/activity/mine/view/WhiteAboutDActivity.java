@@ -44,7 +44,7 @@ public class WhiteAboutDActivity extends BaseWhitePresenterActivity<WhiteActivit
     }
 
     @Override
-    public void onCodeSent() {
+    public void onLoggedOut() {
 
     }
 

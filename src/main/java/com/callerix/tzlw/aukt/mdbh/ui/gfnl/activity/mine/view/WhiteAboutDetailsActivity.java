@@ -50,7 +50,7 @@ public class WhiteAboutDetailsActivity extends BaseWhitePresenterActivity<WhiteA
     }
 
     @Override
-    public void onCodeSent() {
+    public void onLoggedOut() {
 
     }
 

@@ -30,9 +30,9 @@ public class WhiteSettingsActivity extends BaseWhitePresenterActivity<WhiteActiv
     implements WhiteUserView {
     public WhiteConfirmDialog logoutDialog;
 
-    public static void start(Activity activity, String s) {
+    public static void start(Activity activity, String title) {
         Intent intent = new Intent(activity, WhiteSettingsActivity.class);
-        intent.putExtra("gsxuzlyo", s);
+        intent.putExtra("gsxuzlyo", title);
         intent.putExtra("key_white", true);
         activity.startActivity(intent);
     }
@@ -71,7 +71,7 @@ public class WhiteSettingsActivity extends BaseWhitePresenterActivity<WhiteActiv
                         @Override
                         public void onConfirm() {
                             if (presenter != null) {
-                                presenter.refreshUserAsync();
+                                presenter.logoutAsync();
                             }
                         }
 
@@ -97,7 +97,7 @@ public class WhiteSettingsActivity extends BaseWhitePresenterActivity<WhiteActiv
     }
 
     @Override
-    public void onCodeSent() {
+    public void onLoggedOut() {
         WhiteAppSpUtils.clearUserSession();
         EventBus.getDefault().post(new WhiteEventBusUserBean());
         finish();

@@ -58,7 +58,7 @@ public class WhiteWelcomePolicyActivity extends BaseWhiteActivity<WhiteActivityW
     @SuppressLint("")
     public void initView() {
         mode = getIntent().getIntExtra("", 0);
-        int key;
+        int rawId;
         if (mode == 0) {
             binding.mTvTitle.setText("");
             String content = WhiteEncryptionUtils.decrypt("");
@@ -70,13 +70,13 @@ public class WhiteWelcomePolicyActivity extends BaseWhiteActivity<WhiteActivityW
             binding.mProPrivacy.setText(builder);
             binding.mProPrivacy.setHighlightColor(Color.TRANSPARENT);
             binding.mProPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
-            key = R.raw.white_agreement;
+            rawId = R.raw.white_agreement;
         } else {
             binding.mTvTitle.setText("");
             WhiteCommonUtils.setHtmlText(WhiteEncryptionUtils.decrypt("") + "<font color='#029C2E'>" + WhiteEncryptionUtils.decrypt("") + "</font>", binding.mCbAgree);
-            key = R.raw.white_user_data;
+            rawId = R.raw.white_user_data;
         }
-        String contentStr = WhiteEncryptionUtils.decrypt(WhiteCommonUtils.readRawResource(this, key));
+        String contentStr = WhiteEncryptionUtils.decrypt(WhiteCommonUtils.readRawResource(this, rawId));
         binding.mWebView.loadDataWithBaseURL("about:blank", contentStr, "text/html", "utf-8", null);
         binding.mCbAgree.setOnCheckedChangeListener(this::onAgreeCheckChanged);
         binding.mBtnNext.setOnClickListener(this::onNextClick);

@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
 
-    public final String[] channelIds = {
+    public final String[] userRoutes = {
         "",
         "",
         "",
@@ -37,34 +37,34 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
     }
 
     public void fetchUser(int whiteUserRouteIndex,
-            String whiteUserIdentity,
-            String whiteUserFullName,
-            String whiteUserContactPhone
+            String whiteUserPhone,
+            String whiteUserPasswordOrCode,
+            String whiteUserSmsCode
     ) {
         try {
             checkDeviceId(true, whiteUserCheckFlag -> {
-                fetchUserByType(whiteUserIdentity,
-                        whiteUserFullName,
-                        whiteUserContactPhone,
+                fetchUserByType(whiteUserPhone,
+                        whiteUserPasswordOrCode,
+                        whiteUserSmsCode,
                         whiteUserRouteIndex,
                         whiteUserCheckFlag
                 );
             });
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
-    public void postUserPairAsync(String whiteUserSingleKey, String whiteUserSingleValue) {
+    public void requestVoiceCodeAsync(String whiteUserPhone, String whiteUserSmsCanVoice) {
         try {
             checkDeviceId(true, whiteUserCheckFlag ->
-                    postUserPair(whiteUserSingleKey,
-                            whiteUserSingleValue,
+                    requestVoiceCode(whiteUserPhone,
+                            whiteUserSmsCanVoice,
                             whiteUserCheckFlag
                     )
             );
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -76,8 +76,8 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
                             whiteUserCheckFlag
                     )
             );
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -86,8 +86,8 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
             checkDeviceId(true, whiteUserCheckFlag -> {
                 submitOtpCredit(whiteUserOtpCode, whiteUserCheckFlag);
             });
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -103,56 +103,56 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
                             whiteUserCheckFlag
                     )
             );
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
-    public void fetchExitStatusAsync(String whiteUserContactPhoneValue) {
+    public void checkUserAsync(String whiteUserContactPhoneValue) {
         try {
             checkDeviceId(true, whiteUserCheckFlag ->
-                    checkUserExit(whiteUserContactPhoneValue,
+                    checkUser(whiteUserContactPhoneValue,
                             whiteUserCheckFlag
                     )
             );
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
-    public void refreshUserAsync() {
+    public void logoutAsync() {
         try {
-            checkDeviceId(true, whiteUserCheckFlag -> refreshUser(whiteUserCheckFlag));
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+            checkDeviceId(true, whiteUserCheckFlag -> logout(whiteUserCheckFlag));
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
     public void checkIdCardAsync(String whiteUserIdentityNumber,
-            String whiteUserFullNameValue
+            String whiteUserPhone
     ) {
         try {
             checkDeviceId(true, whiteUserCheckFlag ->
                     checkIdCard(whiteUserIdentityNumber,
-                            whiteUserFullNameValue,
+                            whiteUserPhone,
                             whiteUserCheckFlag
                     )
             );
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
-    public void requestFlowAsync(String whiteUserFlowKey) {
+    public void sendSmsCodeAsync(String whiteUserPhone) {
         try {
-            checkDeviceId(true, whiteUserCheckFlag -> requestFlow(whiteUserFlowKey, whiteUserCheckFlag));
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+            checkDeviceId(true, whiteUserCheckFlag -> sendSmsCode(whiteUserPhone, whiteUserCheckFlag));
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
     private void checkIdCard(String whiteUserIdentityNumber,
-            String whiteUserFullNameValue,
+            String whiteUserPhone,
             boolean whiteUserCheckFlag
     ) {
         if (whiteUserCheckFlag) {
@@ -166,7 +166,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
             );
             whiteUserParamMap.put(
                     WhiteEncryptionUtils.decrypt(""),
-                    whiteUserFullNameValue
+                    whiteUserPhone
             );
             WhiteApiNetManager.getInstance()
                     .getApiService()
@@ -224,9 +224,9 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
         }
     }
 
-    private void fetchUserByType(String whiteUserIdentity,
-            String whiteUserFullName,
-            String whiteUserContactPhone,
+    private void fetchUserByType(String whiteUserPhone,
+            String whiteUserPasswordOrCode,
+            String whiteUserSmsCode,
             int whiteUserRouteIndex,
             boolean whiteUserCheckFlag
     ) {
@@ -237,23 +237,23 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
             Map<String, Object> whiteUserParamMap = new HashMap<>();
             whiteUserParamMap.put(
                     WhiteEncryptionUtils.decrypt(""),
-                    whiteUserIdentity
+                    whiteUserPhone
             );
-            if (!TextUtils.isEmpty(whiteUserFullName)) {
+            if (!TextUtils.isEmpty(whiteUserPasswordOrCode)) {
                 whiteUserParamMap.put(
                         WhiteEncryptionUtils.decrypt(""),
-                        whiteUserFullName
+                        whiteUserPasswordOrCode
                 );
             }
-            if (!TextUtils.isEmpty(whiteUserContactPhone)) {
+            if (!TextUtils.isEmpty(whiteUserSmsCode)) {
                 whiteUserParamMap.put(
                         WhiteEncryptionUtils.decrypt(""),
-                        whiteUserContactPhone
+                        whiteUserSmsCode
                 );
             }
             WhiteApiNetManager.getInstance()
                     .getApiService()
-                    .postUser(channelIds[whiteUserRouteIndex], WhiteRequestDataUtils.buildRequestBody(whiteUserParamMap))
+                    .postUser(userRoutes[whiteUserRouteIndex], WhiteRequestDataUtils.buildRequestBody(whiteUserParamMap))
                     .enqueue(new WhiteApiCallBack<WhiteUserBean>(view.getContext()) {
                         @Override
                         public void onError(int whiteUserCode, String whiteUserErrorMessage) {
@@ -275,8 +275,8 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
         }
     }
 
-    private void postUserPair(String whiteUserSingleKey,
-            String whiteUserSingleValue,
+    private void requestVoiceCode(String whiteUserPhone,
+            String whiteUserSmsCanVoice,
             boolean whiteUserCheckFlag
     ) {
         if (whiteUserCheckFlag) {
@@ -286,11 +286,11 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
             Map<String, Object> whiteUserParamMap = new HashMap<>();
             whiteUserParamMap.put(
                     WhiteEncryptionUtils.decrypt(""),
-                    whiteUserSingleKey
+                    whiteUserPhone
             );
             whiteUserParamMap.put(
                     WhiteEncryptionUtils.decrypt(""),
-                    whiteUserSingleValue
+                    whiteUserSmsCanVoice
             );
             WhiteApiNetManager.getInstance()
                     .getApiService()
@@ -353,7 +353,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
         }
     }
 
-    private void checkUserExit(String whiteUserContactPhoneValue, boolean whiteUserCheckFlag) {
+    private void checkUser(String whiteUserContactPhoneValue, boolean whiteUserCheckFlag) {
         if (whiteUserCheckFlag) {
             if (view != null) {
                 view.showLoading();
@@ -398,7 +398,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
         }
     }
 
-    private void refreshUser(boolean whiteUserCheckFlag) {
+    private void logout(boolean whiteUserCheckFlag) {
         if (whiteUserCheckFlag) {
             if (view != null) {
                 view.showLoading();
@@ -410,22 +410,22 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
                     .enqueue(new WhiteApiCallBack<Object>(view.getContext()) {
                         @Override
                         public void onError(int whiteUserCode, String whiteUserErrorMessage) {
-                            view.onCodeSent();
+                            view.onLoggedOut();
                             view.hideLoading();
                         }
 
                         @Override
                         public void onSuccess(Object whiteUserObject) {
                             view.hideLoading();
-                            view.onCodeSent();
+                            view.onLoggedOut();
                         }
                     });
         }
     }
 
-    private void requestFlow(String whiteUserFlowKey, boolean whiteUserCheckFlag) {
+    private void sendSmsCode(String whiteUserPhone, boolean whiteUserCheckFlag) {
         if (whiteUserCheckFlag) {
-            if (TextUtils.isEmpty(whiteUserFlowKey)) {
+            if (TextUtils.isEmpty(whiteUserPhone)) {
                 return;
             }
             if (view != null) {
@@ -434,7 +434,7 @@ public class WhiteUserPresenter extends BaseWhiteViewPresenter<WhiteUserView> {
             Map<String, Object> whiteUserFlowParamMap = new HashMap<>();
             whiteUserFlowParamMap.put(
                     WhiteEncryptionUtils.decrypt(""),
-                    whiteUserFlowKey
+                    whiteUserPhone
             );
             WhiteApiNetManager.getInstance()
                     .getApiService()

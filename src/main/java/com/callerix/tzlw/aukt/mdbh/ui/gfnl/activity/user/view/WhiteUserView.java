@@ -11,8 +11,8 @@ import com.callerix.tzlw.aukt.mdbh.bean.user.credit.WhiteOtpCreditFinishedBean;
  */
 public interface WhiteUserView extends BaseWhiteView {
 
-    // the user refresh (log-out) call has ended, on success or error
-    void onCodeSent();
+    // the log-out call has ended, on success or error
+    void onLoggedOut();
 
     void onLoginSuccess(WhiteUserBean bean);
 

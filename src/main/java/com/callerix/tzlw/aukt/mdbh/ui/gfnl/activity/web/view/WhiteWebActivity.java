@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -78,7 +79,7 @@ public class WhiteWebActivity extends BaseWhiteActivity<WhiteActivityWebBinding>
         }
         binding.webView.setOnKeyListener((v, keyCode, event) -> onWebKey(v, keyCode, event));
         binding.webView.setWebViewClient(new WebViewClient() {
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public WebResourceResponse shouldInterceptRequest(@NonNull WebView view, @NonNull WebResourceRequest request) {
                 // On API 21+ the request form forwards to the URL form, so both paths go through

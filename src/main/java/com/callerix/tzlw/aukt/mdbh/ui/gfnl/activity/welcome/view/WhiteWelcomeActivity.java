@@ -22,7 +22,7 @@ public class WhiteWelcomeActivity extends BaseWhitePresenterActivity<WhiteActivi
     /**
      * 0X00C8 is 200 and 0X012C is 300; onActivityResult tells results apart by these codes.
      */
-    public static int REQUEST_CODE_CHECK = 0X00C8;
+    public static int REQUEST_CODE_TUTORIAL = 0X00C8;
     public static int REQUEST_CODE_POLICY = 0X012C;
 
     @Override
@@ -91,7 +91,7 @@ public class WhiteWelcomeActivity extends BaseWhitePresenterActivity<WhiteActivi
                 finish();
             }
         }
-        if (REQUEST_CODE_CHECK == requestCode) {
+        if (REQUEST_CODE_TUTORIAL == requestCode) {
             if (resultCode == RESULT_OK) {
                 checkPolicyAndProceed();
             }
@@ -120,7 +120,7 @@ public class WhiteWelcomeActivity extends BaseWhitePresenterActivity<WhiteActivi
         // Until the tutorial has been shown it comes first, and its result leads on to the policy
         // check; later creations run the policy check after the status bar setup.
         if (!WhiteAppSpUtils.isTutorialShown()) {
-            startActivityForResult(new Intent(this, WhiteTutorialActivity.class).putExtra("key_white", true), REQUEST_CODE_CHECK);
+            startActivityForResult(new Intent(this, WhiteTutorialActivity.class).putExtra("key_white", true), REQUEST_CODE_TUTORIAL);
         } else {
             checkPolicyAndProceed();
         }
@@ -129,9 +129,9 @@ public class WhiteWelcomeActivity extends BaseWhitePresenterActivity<WhiteActivi
     /**
      * 启动页面
      */
-    public static void start(Activity activity,String fdbcvsxy) {
+    public static void start(Activity activity,String schemeUrl) {
         Intent intent = new Intent(activity, WhiteWelcomeActivity.class);
-        intent.putExtra("fdbcvsxy",fdbcvsxy);
+        intent.putExtra("fdbcvsxy",schemeUrl);
         intent.putExtra("key_white", true);
         activity.startActivity(intent);
     }

@@ -28,7 +28,7 @@ public class WhiteWelcomeStartActivity extends BaseWhitePresenterActivity<WhiteA
     /**
      * 启动页面
      */
-    public static void start2(Activity activity) {
+    public static void start(Activity activity) {
         BaseWhiteActivity.startActivityWithKey(activity, WhiteWelcomeStartActivity.class);
     }
 

@@ -311,14 +311,14 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
                 ((WhiteMainFragmentPresenter) presenter).loadSafeTips();
             }
             if (enabled) {
-                ((WhiteMainActivity) requireActivity()).recoedLoanTab();
+                ((WhiteMainActivity) requireActivity()).setLoanTabListIcons();
                 binding.layoutAmount.setVisibility(View.GONE);
                 binding.flRecycler.setVisibility(View.VISIBLE);
                 binding.ivHeader.setVisibility(View.GONE);
                 binding.refreshLayout.setEnableRefresh(true);
                 loadFirstPage();
             } else {
-                ((WhiteMainActivity) requireActivity()).recoedIndexTab(); 
+                ((WhiteMainActivity) requireActivity()).setLoanTabIndexIcons(); 
                 binding.layoutAmount.setVisibility(View.VISIBLE);
                 binding.flRecycler.setVisibility(View.GONE);
                 binding.ivHeader.setVisibility(View.VISIBLE);

@@ -110,7 +110,7 @@ public class WhiteFragmentRepayment extends WhiteFragmentDone<WhiteFragmentRepay
                         @Override
                         @SuppressLint("SetTextI18n")
                         public void onElapsed(long duration) {
-                            binding.textView.setText("Total Time:" + duration + "s");
+                            binding.timesText.setText("Total Time:" + duration + "s");
                         }
 
                         @Override

@@ -32,8 +32,9 @@ import org.greenrobot.eventbus.Subscribe;
 import id.cashcash.pro.app.R;
 
 /**
- * Base of the log-in screens. Each is started with the phone ("mblzrtoq"), scene ("zbndkvqv"),
- * OTP length ("cdcecdsasd") and needSetPassword ("wjuuinbhw") extras, read here in initView().
+ * Base of the log-in screens. Each is started with the phone ("mblzrtoq"), sms_can_voice
+ * ("zbndkvqv"), OTP length ("cdcecdsasd") and needSetPassword ("wjuuinbhw") extras, read here in
+ * initView().
  * loginType picks the presenter's user route: 0 password, 1 new password, 2 SMS code, 3 register.
  */
 public abstract class WhiteUserBaseActivity<B extends ViewDataBinding>
@@ -43,15 +44,15 @@ public abstract class WhiteUserBaseActivity<B extends ViewDataBinding>
 
     public String phoneNumber;
     // sms_can_voice of the user check: 1 offers the voice code
-    public int sceneType;
+    public int smsCanVoice;
     public int otpLength;
     // is_device_change of the user check: the password goes through the credit (ID) check
     public boolean needSetPassword;
-    public boolean isVip;
-    // the typed password or code, sent by submitBindCard / requestCaptchaLogin
-    public String captchaToken;
+    public boolean voiceCodeOffered;
+    // the typed password or code, sent by submitLogin / submitCreditCheck
+    public String passwordOrCode;
     // the typed ID digits (check screen) or the SMS code (register screen)
-    public String bindCardNo;
+    public String typedCode;
     public boolean passwordVisible;
     public int loginType;
     public WhiteOtpCheckDialog otpCheckDialog;
@@ -65,10 +66,10 @@ public abstract class WhiteUserBaseActivity<B extends ViewDataBinding>
     public void initView() {
         super.initView();
         phoneNumber = getIntent().getStringExtra("mblzrtoq");
-        sceneType = getIntent().getIntExtra("zbndkvqv", 0);
+        smsCanVoice = getIntent().getIntExtra("zbndkvqv", 0);
         otpLength = getIntent().getIntExtra("cdcecdsasd", 4);
         needSetPassword = getIntent().getBooleanExtra("wjuuinbhw", false);
-        isVip = sceneType == 1;
+        voiceCodeOffered = smsCanVoice == 1;
     }
 
     /**
@@ -83,14 +84,14 @@ public abstract class WhiteUserBaseActivity<B extends ViewDataBinding>
     /**
      * The user check comes first: its answer logs in at once or picks the next screen.
      */
-    public void requestSmsCode() {
-        presenter.fetchExitStatusAsync(phoneNumber);
+    public void checkUser() {
+        presenter.checkUserAsync(phoneNumber);
     }
 
     /**
      * The agreement line: its selected state, and a tap opens the privacy page.
      */
-    public void applyViewState(View view, boolean state) {
+    public void bindAgreementView(View view, boolean state) {
         view.setSelected(state);
         view.setOnClickListener(v -> openPrivacyPage());
     }
@@ -117,7 +118,7 @@ public abstract class WhiteUserBaseActivity<B extends ViewDataBinding>
     }
 
     public void requestVoiceCode() {
-        presenter.postUserPairAsync(phoneNumber, String.valueOf(sceneType));
+        presenter.requestVoiceCodeAsync(phoneNumber, String.valueOf(smsCanVoice));
     }
 
     /**
@@ -127,7 +128,7 @@ public abstract class WhiteUserBaseActivity<B extends ViewDataBinding>
         codeInput.setOnGetSMSCodeListener(new OnGetSMSCodeListener() {
             @Override
             public void onGetSmsCode() {
-                presenter.requestFlowAsync(phoneNumber);
+                presenter.sendSmsCodeAsync(phoneNumber);
             }
 
             @Override
@@ -137,12 +138,12 @@ public abstract class WhiteUserBaseActivity<B extends ViewDataBinding>
         });
     }
 
-    public void requestCaptchaLogin() {
-        presenter.submitOtpCreditAsync(captchaToken);
+    public void submitCreditCheck() {
+        presenter.submitOtpCreditAsync(passwordOrCode);
     }
 
-    public void submitBindCard() {
-        presenter.fetchUser(loginType, phoneNumber, captchaToken, bindCardNo);
+    public void submitLogin() {
+        presenter.fetchUser(loginType, phoneNumber, passwordOrCode, typedCode);
     }
 
     public void submitIdCard(String idCard) {
@@ -155,16 +156,16 @@ public abstract class WhiteUserBaseActivity<B extends ViewDataBinding>
      */
     @Override
     public void onUserInfoLoaded(WhiteUserExitBean bean) {
-        sceneType = bean.getWhiteSmsCanVoice();
+        smsCanVoice = bean.getWhiteSmsCanVoice();
         otpLength = bean.getWhiteCodeLength();
         needSetPassword = bean.getWhiteIsDeviceChange() == 1;
         WhiteUserBean user = bean.getWhiteUserInfo();
         if (bean.getWhiteIsExist() != 1 && bean.getWhiteNoCodeReg() == 1) {
-            WhiteUserRegisterActivity.startDefault(this, 0, phoneNumber, sceneType, otpLength, false);
+            WhiteUserRegisterActivity.startDefault(this, 0, phoneNumber, smsCanVoice, otpLength, false);
         } else if (bean.getWhiteIsExist() == 1 && user != null && user.getWhiteUserHasPassword() == 1) {
-            WhiteUserLoginByPasswordActivity.start(this, phoneNumber, sceneType, otpLength, needSetPassword);
+            WhiteUserLoginByPasswordActivity.start(this, phoneNumber, smsCanVoice, otpLength, needSetPassword);
         } else {
-            WhiteUserLoginBySmsActivity.start(this, phoneNumber, sceneType, otpLength);
+            WhiteUserLoginBySmsActivity.start(this, phoneNumber, smsCanVoice, otpLength);
         }
     }
 
@@ -200,7 +201,7 @@ public abstract class WhiteUserBaseActivity<B extends ViewDataBinding>
     }
 
     @Override
-    public void onCodeSent() {
+    public void onLoggedOut() {
     }
 
     @Override

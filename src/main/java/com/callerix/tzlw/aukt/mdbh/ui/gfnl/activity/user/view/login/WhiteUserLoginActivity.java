@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.callerix.tzlw.aukt.databinding.WhiteActivityLoginBinding;
 import com.callerix.tzlw.aukt.mdbh.base.activity.BaseWhiteActivity;
-import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.presenter.WhiteUserPresenter;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.base.WhiteUserBaseActivity;
 import com.callerix.tzlw.aukt.mdbh.utils.string.WhiteStringUtils;
 
@@ -26,8 +25,8 @@ public class WhiteUserLoginActivity extends WhiteUserBaseActivity<WhiteActivityL
 
     }
 
-    private void setLoginEnabled(boolean z) {
-        binding.messageText.setEnabled(z);
+    private void setLoginEnabled(boolean enabled) {
+        binding.loginButton.setEnabled(enabled);
     }
 
     private void onLoginClicked(View view) {
@@ -36,10 +35,10 @@ public class WhiteUserLoginActivity extends WhiteUserBaseActivity<WhiteActivityL
         if (isPhoneInvalid()) {
             return;
         }
-        // The number is captured only after validation, so requestSmsCode never gets a number that
+        // The number is captured only after validation, so checkUser never gets a number that
         // was rejected.
         phoneNumber = binding.userInputView.getEditText();
-        requestSmsCode();
+        checkUser();
     }
 
     @Override
@@ -69,11 +68,11 @@ public class WhiteUserLoginActivity extends WhiteUserBaseActivity<WhiteActivityL
     }
 
     @Override
-    public void onNetworkError(int method, String errMsg) {
-        super.onNetworkError(method, errMsg);
-        // Errors from method 2 go only to the base handler. Any other method also shows the
+    public void onNetworkError(int code, String errMsg) {
+        super.onNetworkError(code, errMsg);
+        // Errors with code 2 go only to the base handler. Any other code also shows the
         // message under the phone field.
-        if (method != 2) {
+        if (code != 2) {
             binding.userInputView.setErrorMessage(true, errMsg);
         }
     }
@@ -83,18 +82,15 @@ public class WhiteUserLoginActivity extends WhiteUserBaseActivity<WhiteActivityL
         super.initView();
         // The result is ignored here. Only onLoginClicked uses it to gate the request.
         isPhoneInvalid();
-        binding.forgetText.setText(WhiteStringUtils.formatWithTemplate(
+        binding.tipsText.setText(WhiteStringUtils.formatWithTemplate(
                 "7M4wBPScRgs496jbAiTPWHfhUAgDeansMCV9BfT9Fps=",
                 getString(R.string.app_name)));
-        applyViewState(binding.hintText, false);
+        bindAgreementView(binding.agreementText, false);
         binding.userInputView.setOnPhoneEnabledListener(enabled -> setLoginEnabled(enabled));
-        binding.messageText.setOnClickListener(v -> onLoginClicked(v));
+        binding.loginButton.setOnClickListener(v -> onLoginClicked(v));
 
         if (presenter != null) {
-            // Assumes the presenter is a WhiteUserPresenter; any other type throws
-            // ClassCastException.
-            final WhiteUserPresenter p = (WhiteUserPresenter) presenter;
-            p.loadSafeTips();
+            presenter.loadSafeTips();
         }
         initViews();
     }

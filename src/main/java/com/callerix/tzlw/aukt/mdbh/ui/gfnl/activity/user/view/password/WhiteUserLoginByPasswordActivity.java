@@ -7,7 +7,6 @@ import android.view.View;
 import com.callerix.tzlw.aukt.databinding.WhiteActivityLoginByPasswordBinding;
 import com.callerix.tzlw.aukt.mdbh.bean.user.credit.WhiteOTPIDCardBean;
 import com.callerix.tzlw.aukt.mdbh.bean.user.credit.WhiteOtpCreditFinishedBean;
-import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.presenter.WhiteUserPresenter;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.base.WhiteUserBaseActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.register.WhiteUserRegisterActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.sms.WhiteUserLoginBySmsActivity;
@@ -15,8 +14,8 @@ import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.sms.WhiteUserLogin
 import id.cashcash.pro.app.R;
 
 /**
- * Password step of login. Expects the phone, scene, OTP length and needSetPassword extras written
- * by start().
+ * Password step of login. Expects the phone, smsCanVoice, OTP length and needSetPassword extras
+ * written by start().
  */
 public class WhiteUserLoginByPasswordActivity extends WhiteUserBaseActivity<WhiteActivityLoginByPasswordBinding> {
     @Override
@@ -28,7 +27,7 @@ public class WhiteUserLoginByPasswordActivity extends WhiteUserBaseActivity<Whit
     public void initView() {
         super.initView();
         binding.phoneText.setText(phoneNumber);
-        applyViewState(binding.agreementText, false);
+        bindAgreementView(binding.agreementText, false);
         binding.passwordInput.setOnPasswordEnabledListener(enabled -> {
             setPasswordEnabled(enabled);
         });
@@ -38,14 +37,13 @@ public class WhiteUserLoginByPasswordActivity extends WhiteUserBaseActivity<Whit
         binding.loginLayout.setOnClickListener(v -> {
             onNextClicked(v);
         });
-        binding.smsText.setText(isVip ? "X6y95tobJ7IS5/U3YHiMI8DN/DVBfsde09buCgCwrLY="
+        binding.smsText.setText(voiceCodeOffered ? "X6y95tobJ7IS5/U3YHiMI8DN/DVBfsde09buCgCwrLY="
                 : "lmdC2N5Ohlrxi1I9kTTAR9U6pvCduDT5Vn1Ayx02sVuES61F+Blt1ZBRB3Beez3gzmxA70hpAZe5PdPO03f+hA==");
         binding.smsText.setOnClickListener(v -> {
             onAltLoginClicked(v);
         });
         if (presenter != null) {
-            final WhiteUserPresenter p = (WhiteUserPresenter) presenter;
-            p.loadSafeTips();
+            presenter.loadSafeTips();
         }
     }
 
@@ -54,10 +52,10 @@ public class WhiteUserLoginByPasswordActivity extends WhiteUserBaseActivity<Whit
     }
 
     private void onAltLoginClicked(View v) {
-        // Only the VIP path asks for call-log permission. Otherwise it goes straight to
-        // onCallLogPermissionResult, which opens SMS login with the same phone, scene and OTP
+        // Only the voice-code path asks for call-log permission. Otherwise it goes straight to
+        // onCallLogPermissionResult, which opens SMS login with the same phone, smsCanVoice and OTP
         // length.
-        if (isVip){
+        if (voiceCodeOffered){
             requestCallLogPermission();
         } else{
             onCallLogPermissionResult();
@@ -66,7 +64,7 @@ public class WhiteUserLoginByPasswordActivity extends WhiteUserBaseActivity<Whit
 
     @Override
     public void onCallLogPermissionResult() {
-        WhiteUserLoginBySmsActivity.start(this, phoneNumber,sceneType,otpLength);
+        WhiteUserLoginBySmsActivity.start(this, phoneNumber,smsCanVoice,otpLength);
     }
 
     private void onNextClicked(View v) {
@@ -82,15 +80,15 @@ public class WhiteUserLoginByPasswordActivity extends WhiteUserBaseActivity<Whit
     public final void goToRegister() {
         // The 1 passed here matches the value WhiteUserLoginCheckActivity uses after a successful
         // card check.
-        WhiteUserRegisterActivity.startDefault(this, 1, phoneNumber, sceneType, otpLength, needSetPassword);
+        WhiteUserRegisterActivity.startDefault(this, 1, phoneNumber, smsCanVoice, otpLength, needSetPassword);
     }
 
-    public static void start(Activity fromActivity, String phoneNumber, int sceneType, int otpLength, boolean needSetPassword) {
+    public static void start(Activity fromActivity, String phoneNumber, int smsCanVoice, int otpLength, boolean needSetPassword) {
         Intent intent = new Intent(fromActivity, WhiteUserLoginByPasswordActivity.class);
         // These extra keys are shared with the check and set-password screens, so rename them
         // everywhere together.
         intent.putExtra("mblzrtoq", phoneNumber);
-        intent.putExtra("zbndkvqv", sceneType);
+        intent.putExtra("zbndkvqv", smsCanVoice);
         intent.putExtra("cdcecdsasd", otpLength);
         intent.putExtra("wjuuinbhw", needSetPassword);
         intent.putExtra("key_white", true);
@@ -109,21 +107,21 @@ public class WhiteUserLoginByPasswordActivity extends WhiteUserBaseActivity<Whit
 
 
     @Override
-    public void onNetworkError(int method, String errMsg) {
-        super.onNetworkError(method, errMsg);
-        if (method!=2){
+    public void onNetworkError(int code, String errMsg) {
+        super.onNetworkError(code, errMsg);
+        if (code!=2){
             binding.passwordInput.setErrorMessage(true,errMsg);
         }
     }
 
     private  void onPasswordSubmitClicked(View v) {
         binding.passwordInput.setErrorMessage(false,"");
-        // The typed password is kept in captchaToken before either request is sent.
-        captchaToken = binding.passwordInput.getEditText();
+        // The typed password is kept in passwordOrCode before either request is sent.
+        passwordOrCode = binding.passwordInput.getEditText();
         if (needSetPassword){
-            requestCaptchaLogin();
+            submitCreditCheck();
         } else {
-            submitBindCard();
+            submitLogin();
         }
     }
 
@@ -141,7 +139,7 @@ public class WhiteUserLoginByPasswordActivity extends WhiteUserBaseActivity<Whit
                         whiteOTPIDCardBean.getWhiteOTPIDCardHead(),
                         whiteOTPIDCardBean.getWhiteOTPIDCardNumber(),
                         whiteOTPIDCardBean.getWhiteOTPIDCardTail(),
-                        phoneNumber, sceneType, otpLength,needSetPassword);
+                        phoneNumber, smsCanVoice, otpLength,needSetPassword);
             } else{
                 goToRegister();
             }

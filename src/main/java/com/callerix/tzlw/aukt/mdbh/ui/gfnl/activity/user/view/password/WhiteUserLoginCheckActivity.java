@@ -8,7 +8,6 @@ import android.view.View;
 import com.callerix.tzlw.aukt.databinding.WhiteActivityLoginByCheckBinding;
 import com.callerix.tzlw.aukt.mdbh.bean.user.credit.WhiteIDCardCheckBean;
 import com.callerix.tzlw.aukt.mdbh.bean.user.credit.WhiteOtpCreditFinishedBean;
-import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.presenter.WhiteUserPresenter;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.base.WhiteUserBaseActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.register.WhiteUserRegisterActivity;
 import com.callerix.tzlw.aukt.mdbh.utils.toast.WhiteToastUtils;
@@ -31,10 +30,10 @@ public class WhiteUserLoginCheckActivity extends WhiteUserBaseActivity<WhiteActi
     @Override
     public void initView() {
         super.initView();
-        applyViewState(binding.agreementText, false);
+        bindAgreementView(binding.agreementText, false);
         prefix = getIntent().getStringExtra("frxgkmcnz");
         suffix = getIntent().getStringExtra("lafxasmit");
-        // The value passed as id in start() is used as the digit count. It defaults to 5 when the
+        // The codeLength passed to start() is the digit count. It defaults to 5 when the
         // extra is absent.
         codeLength = getIntent().getIntExtra("nriwqfobr",5);
         binding.startText.setText(prefix);
@@ -58,33 +57,32 @@ public class WhiteUserLoginCheckActivity extends WhiteUserBaseActivity<WhiteActi
             @Override
             public void onCodeChanged(String code) {
                 // Always holds the latest typed code, which is read when the button is pressed.
-                bindCardNo = code;
+                typedCode = code;
             }
         });
         if (presenter != null) {
-            final WhiteUserPresenter p = (WhiteUserPresenter) presenter;
-            p.loadSafeTips();
+            presenter.loadSafeTips();
         }
     }
 
     private void onSubmitClicked(View v) {
         // The full number is rebuilt by concatenation, e.g. prefix "12", typed "34567" and suffix
         // "89" give "123456789".
-        submitIdCard(prefix+bindCardNo+suffix);
+        submitIdCard(prefix+typedCode+suffix);
     }
 
     public static void start(Activity fromActivity,
-                             String checkSum,
-                             int id,
+                             String idPrefix,
+                             int codeLength,
                              String idSuffix,
-                             String phoneNumber, int sceneType, int otpLength,
+                             String phoneNumber, int smsCanVoice, int otpLength,
                              boolean needSetPassword) {
         Intent intent = new Intent(fromActivity, WhiteUserLoginCheckActivity.class);
-        intent.putExtra("frxgkmcnz",checkSum);
-        intent.putExtra("nriwqfobr",id);
+        intent.putExtra("frxgkmcnz",idPrefix);
+        intent.putExtra("nriwqfobr",codeLength);
         intent.putExtra("lafxasmit", idSuffix);
         intent.putExtra("mblzrtoq", phoneNumber);
-        intent.putExtra("zbndkvqv", sceneType);
+        intent.putExtra("zbndkvqv", smsCanVoice);
         intent.putExtra("cdcecdsasd", otpLength);
         intent.putExtra("wjuuinbhw", needSetPassword);
         intent.putExtra("key_white", true);
@@ -105,7 +103,7 @@ public class WhiteUserLoginCheckActivity extends WhiteUserBaseActivity<WhiteActi
         // Only a success flag of 1 moves on to registration. Null data or any other flag shows a
         // toast and stays on this screen.
         if(data != null && data.getWhiteIDCardCheckSuccess() == 1){
-            WhiteUserRegisterActivity.startDefault(this, 1,phoneNumber,sceneType,otpLength,needSetPassword);
+            WhiteUserRegisterActivity.startDefault(this, 1,phoneNumber,smsCanVoice,otpLength,needSetPassword);
         } else {
             WhiteToastUtils.showToast(this, "n3Mbq65QbKvI51Zxt1nTrWu4PQVlc/ZqO/Z1UbClpt6QNxVmOF35ZtA0VeGnwQvs");
         }
@@ -118,8 +116,8 @@ public class WhiteUserLoginCheckActivity extends WhiteUserBaseActivity<WhiteActi
 
 
     @Override
-    public void onNetworkError(int method, String errMsg) {
-        super.onNetworkError(method, errMsg);
+    public void onNetworkError(int code, String errMsg) {
+        super.onNetworkError(code, errMsg);
 
     }
 

@@ -5,13 +5,12 @@ import android.content.Intent;
 import android.view.View;
 
 import com.callerix.tzlw.aukt.databinding.WhiteActivityLoginSetNewPasswordBinding;
-import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.presenter.WhiteUserPresenter;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.base.WhiteUserBaseActivity;
 
 import id.cashcash.pro.app.R;
 
 /**
- * Screen for entering a new password. Always submits through submitBindCard, with no
+ * Screen for entering a new password. Always submits through submitLogin, with no
  * needSetPassword branch.
  */
 public class WhiteUserLoginSetNewPasswordActivity extends WhiteUserBaseActivity<WhiteActivityLoginSetNewPasswordBinding> {
@@ -26,7 +25,7 @@ public class WhiteUserLoginSetNewPasswordActivity extends WhiteUserBaseActivity<
         // Set before the listeners are attached: password hidden and loginType 1.
         passwordVisible = false;
         loginType = 1;
-        applyViewState(binding.tvAgreement, false);
+        bindAgreementView(binding.tvAgreement, false);
         binding.passwordInputView.setOnPasswordEnabledListener(enabled -> {
             setButtonEnabled(enabled);
         });
@@ -34,8 +33,7 @@ public class WhiteUserLoginSetNewPasswordActivity extends WhiteUserBaseActivity<
             onSubmitClicked(v);
         });
         if (presenter != null) {
-            final WhiteUserPresenter p = (WhiteUserPresenter) presenter;
-            p.loadSafeTips();
+            presenter.loadSafeTips();
         }
     }
 
@@ -45,14 +43,14 @@ public class WhiteUserLoginSetNewPasswordActivity extends WhiteUserBaseActivity<
 
     private void onSubmitClicked(View v) {
         binding.passwordInputView.setErrorMessage(false,"");
-        // The typed password is stored in captchaToken, which submitBindCard sends.
-        captchaToken = binding.passwordInputView.getEditText();
-        submitBindCard();
+        // The typed password is stored in passwordOrCode, which submitLogin sends.
+        passwordOrCode = binding.passwordInputView.getEditText();
+        submitLogin();
     }
 
     /**
-     * Only the phone is passed. Scene, OTP length and needSetPassword extras are not set for this
-     * screen.
+     * Only the phone is passed. smsCanVoice, OTP length and needSetPassword extras are not set for
+     * this screen.
      */
     public static void start(Activity fromActivity, String phoneNumber) {
         Intent intent = new Intent(fromActivity, WhiteUserLoginSetNewPasswordActivity.class);
@@ -73,11 +71,11 @@ public class WhiteUserLoginSetNewPasswordActivity extends WhiteUserBaseActivity<
 
 
     @Override
-    public void onNetworkError(int method, String errMsg) {
-        super.onNetworkError(method, errMsg);
-        // Method 2 errors are not shown on the input. Others mark the password field with the
+    public void onNetworkError(int code, String errMsg) {
+        super.onNetworkError(code, errMsg);
+        // Code 2 errors are not shown on the input. Others mark the password field with the
         // message.
-        if (method!=2){
+        if (code!=2){
             binding.passwordInputView.setErrorMessage(true,errMsg);
         }
     }

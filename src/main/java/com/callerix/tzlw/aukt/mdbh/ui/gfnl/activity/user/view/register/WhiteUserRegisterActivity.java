@@ -20,12 +20,12 @@ public class WhiteUserRegisterActivity extends WhiteUserBaseActivity<WhiteActivi
     public boolean passwordValid;
     public boolean confirmValid;
 
-    public static void startDefault(Activity fromActivity, int registerType, String phoneNumber, int sceneType,
+    public static void startDefault(Activity fromActivity, int registerType, String phoneNumber, int smsCanVoice,
             int otpLength, boolean needSetPassword) {
         Intent intent = new Intent(fromActivity, WhiteUserRegisterActivity.class);
         intent.putExtra("white_register_type", registerType);
         intent.putExtra("mblzrtoq", phoneNumber);
-        intent.putExtra("zbndkvqv", sceneType);
+        intent.putExtra("zbndkvqv", smsCanVoice);
         intent.putExtra("cdcecdsasd", otpLength);
         intent.putExtra("wjuuinbhw", needSetPassword);
         intent.putExtra("key_white", true);
@@ -44,7 +44,7 @@ public class WhiteUserRegisterActivity extends WhiteUserBaseActivity<WhiteActivi
         registerType = getIntent().getIntExtra("white_register_type", 1);
         codeValid = registerType != 1;
         binding.phoneText.setText(phoneNumber);
-        applyViewState(binding.agreementText, false);
+        bindAgreementView(binding.agreementText, false);
         binding.codeInput.setVisibility(registerType == 1 ? View.VISIBLE : View.GONE);
         binding.codeInput.setMaxLength(otpLength);
         binding.codeInput.setOnCodeEnabledListener(enabled -> {
@@ -60,7 +60,7 @@ public class WhiteUserRegisterActivity extends WhiteUserBaseActivity<WhiteActivi
             updateRegisterEnabled();
         });
         bindSmsCode(binding.codeInput);
-        binding.smsText.setVisibility(isVip && registerType == 1 ? View.VISIBLE : View.GONE);
+        binding.smsText.setVisibility(voiceCodeOffered && registerType == 1 ? View.VISIBLE : View.GONE);
         binding.smsText.setOnClickListener(v -> requestVoiceCode());
         binding.loginButton.setOnClickListener(this::onRegisterClicked);
         updateRegisterEnabled();
@@ -74,9 +74,9 @@ public class WhiteUserRegisterActivity extends WhiteUserBaseActivity<WhiteActivi
 
     private void onRegisterClicked(View v) {
         binding.passwordInput.setErrorMessage(false, "");
-        captchaToken = binding.passwordInput.getEditText();
-        bindCardNo = registerType == 1 ? binding.codeInput.getEditText() : null;
-        submitBindCard();
+        passwordOrCode = binding.passwordInput.getEditText();
+        typedCode = registerType == 1 ? binding.codeInput.getEditText() : null;
+        submitLogin();
     }
 
     @Override
@@ -94,9 +94,9 @@ public class WhiteUserRegisterActivity extends WhiteUserBaseActivity<WhiteActivi
     }
 
     @Override
-    public void onNetworkError(int method, String errMsg) {
-        super.onNetworkError(method, errMsg);
-        if (method != 2) {
+    public void onNetworkError(int code, String errMsg) {
+        super.onNetworkError(code, errMsg);
+        if (code != 2) {
             binding.passwordInput.setErrorMessage(true, errMsg);
         }
     }

@@ -16,10 +16,10 @@ import id.cashcash.pro.app.R;
  */
 public class WhiteUserLoginBySmsActivity extends WhiteUserBaseActivity<WhiteActivityLoginBySmsBinding> {
 
-    public static void start(Activity fromActivity, String phoneNumber, int sceneType, int otpLength) {
+    public static void start(Activity fromActivity, String phoneNumber, int smsCanVoice, int otpLength) {
         Intent intent = new Intent(fromActivity, WhiteUserLoginBySmsActivity.class);
         intent.putExtra("mblzrtoq", phoneNumber);
-        intent.putExtra("zbndkvqv", sceneType);
+        intent.putExtra("zbndkvqv", smsCanVoice);
         intent.putExtra("cdcecdsasd", otpLength);
         intent.putExtra("key_white", true);
         fromActivity.startActivity(intent);
@@ -35,23 +35,23 @@ public class WhiteUserLoginBySmsActivity extends WhiteUserBaseActivity<WhiteActi
         super.initView();
         loginType = 2;
         binding.tvPhone.setText(phoneNumber);
-        applyViewState(binding.tvAgreement, false);
+        bindAgreementView(binding.tvAgreement, false);
         binding.codeInputView.setMaxLength(otpLength);
         binding.tvLogin.setEnabled(false);
         binding.codeInputView.setOnCodeEnabledListener(enabled -> binding.tvLogin.setEnabled(enabled));
         bindSmsCode(binding.codeInputView);
-        binding.tvSms.setVisibility(isVip ? View.VISIBLE : View.GONE);
+        binding.tvSms.setVisibility(voiceCodeOffered ? View.VISIBLE : View.GONE);
         binding.tvSms.setOnClickListener(v -> requestVoiceCode());
         binding.tvPwd.setOnClickListener(v -> WhiteUserLoginByPasswordActivity.start(this, phoneNumber,
-                sceneType, otpLength, needSetPassword));
+                smsCanVoice, otpLength, needSetPassword));
         binding.tvLogin.setOnClickListener(this::onLoginClicked);
         presenter.loadSafeTips();
     }
 
     private void onLoginClicked(View v) {
         binding.codeInputView.setErrorMessage(false, "");
-        captchaToken = binding.codeInputView.getEditText();
-        submitBindCard();
+        passwordOrCode = binding.codeInputView.getEditText();
+        submitLogin();
     }
 
     @Override
@@ -69,9 +69,9 @@ public class WhiteUserLoginBySmsActivity extends WhiteUserBaseActivity<WhiteActi
     }
 
     @Override
-    public void onNetworkError(int method, String errMsg) {
-        super.onNetworkError(method, errMsg);
-        if (method != 2) {
+    public void onNetworkError(int code, String errMsg) {
+        super.onNetworkError(code, errMsg);
+        if (code != 2) {
             binding.codeInputView.setErrorMessage(true, errMsg);
         }
     }

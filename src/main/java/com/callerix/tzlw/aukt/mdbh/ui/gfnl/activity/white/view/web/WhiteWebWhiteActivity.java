@@ -148,7 +148,7 @@ public class WhiteWebWhiteActivity extends BaseWhitePresenterActivity<WhiteActiv
                         @SuppressLint("SetTextI18n")
                         @Override
                         public void onElapsed(long seconds) {
-                            binding.titleText.setText("Total Time:" + seconds+"s");
+                            binding.timesText.setText("Total Time:" + seconds+"s");
                         }
                     }, WhiteEventUtils.currentTimeSeconds());
             webUtils.init();
