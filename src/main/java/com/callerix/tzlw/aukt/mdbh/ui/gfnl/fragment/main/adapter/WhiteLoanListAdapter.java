@@ -50,8 +50,8 @@ public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, Ba
 
     public OnLogCpiListener listener;
 
-    public void setLogListener(OnLogCpiListener onClick) {
-        this.listener = onClick;
+    public void setLogListener(OnLogCpiListener listener) {
+        this.listener = listener;
     }
 
 
@@ -258,15 +258,15 @@ public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, Ba
                     binding.btnAction.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
                     binding.ivTerm.setImageResource(R.raw.white_ic_loan_list_term);
 
-                    int attrType = attribute.getWhiteLoanListAttributeProductType();
-                    int buttonType = attribute.getWhiteLoanListAttributeCapStatus();
+                    int productType = attribute.getWhiteLoanListAttributeProductType();
+                    int capStatus = attribute.getWhiteLoanListAttributeCapStatus();
                     // Type 1, style 1: cap status 1 wins with a gray button, then order status
                     // picks the look. Styles other than 1 and 2 leave the background as it was.
-                    if (attrType == 1) {
+                    if (productType == 1) {
                         switch (attribute.getWhiteLoanListAttributeStyle()) {
                             case 1: {
                                 binding.btnAction.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
-                                if (buttonType == 1) {
+                                if (capStatus == 1) {
                                     binding.btnAction.setBackgroundResource(R.drawable.white_shape_button_gray);
                                 } else if ("99".equals(whiteLoanListOrderStatus)) {
                                     binding.btnAction.setTextColor(ContextCompat.getColor(getContext(), R.color.white_color_FA8C16));
@@ -300,7 +300,7 @@ public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, Ba
                     binding.layoutBankCard.setOnClickListener(v -> {
                         // The listener captures this bind's values, so a click uses the item as
                         // bound.
-                        onItemClick(isPullProduct, buttonType, attribute, attrType, bean, v);
+                        onItemClick(isPullProduct, capStatus, attribute, productType, bean, v);
                     });
                 } else {
                     binding.tvCTips.setVisibility(View.GONE);
@@ -313,7 +313,7 @@ public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, Ba
         }
     }
 
-    private void onItemClick(boolean isPullProduct, int buttonType, WhiteLoanListAttributeBean attribute, int attrType, WhiteLoanListBean bean, View v) {
+    private void onItemClick(boolean isPullProduct, int capStatus, WhiteLoanListAttributeBean attribute, int productType, WhiteLoanListBean bean, View v) {
         // Pull products ignore clicks entirely, even before the login check.
         if (isPullProduct) return;
         try {
@@ -322,18 +322,18 @@ public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, Ba
                 return;
             }
             // Cap status 1 only shows the button message as a toast and navigates nowhere.
-            if (buttonType == 1) {
+            if (capStatus == 1) {
                 WhiteToastUtils.showToast(getContext(), attribute.getWhiteLoanListAttributeMessage());
             } else {
                 String jumpUrl = attribute.getWhiteLoanListAttributeJumpUrl();
-                if (attrType == 1) {
+                if (productType == 1) {
                     // url
                     if (TextUtils.isEmpty(jumpUrl)) {
                         WhiteWebWhiteActivity.openWebWithBean(activity, new WhiteWebBean(WhiteHostManager.getInstance().getApiUrl(), bean.getWhiteLoanListId(), bean.getWhiteLoanSystemId()));
                     } else {
                         WhiteWebWhiteActivity.openWebWithBean(activity, new WhiteWebBean(WhiteHostManager.getInstance().getBaseUrl() + jumpUrl, bean.getWhiteLoanListId(), bean.getWhiteLoanSystemId()));
                     }
-                } else if (attrType == 2) {
+                } else if (productType == 2) {
                     // package
                     String packageName = bean.getWhiteLoanListPackageName();
 
@@ -348,7 +348,7 @@ public class WhiteLoanListAdapter extends BaseQuickAdapter<WhiteLoanListBean, Ba
                     if (WhiteMarketUtils.isMarketAvailable(activity, packageName)) {
                         WhiteMarketUtils.openMarket(activity, packageName);
                     } else {
-                        if (!TextUtils.isEmpty(jumpUrl) && jumpUrl.contains("https://play.google.com/store/apps/details?id=")) {
+                        if (!TextUtils.isEmpty(jumpUrl) && jumpUrl.contains(WhiteMarketUtils.PLAY_DETAILS)) {
                             WhiteMarketUtils.openGooglePlay(activity, jumpUrl);
                         } else {
                             WhiteWebActivity.launch(activity, false, bean.getWhiteLoanListName(), jumpUrl);

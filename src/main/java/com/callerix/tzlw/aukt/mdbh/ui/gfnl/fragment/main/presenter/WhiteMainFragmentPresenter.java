@@ -23,7 +23,7 @@ public class WhiteMainFragmentPresenter extends BaseWhiteViewPresenter<WhiteMain
     /**
      * 获取产品列表
      */
-    public void loadLoanPartners(Map<String, Object> params, final int zone, final WhiteLoanListBean item) {
+    public void loadLoanPartners(Map<String, Object> params, final int position, final WhiteLoanListBean item) {
         try {
             // Any exception thrown while building or enqueueing the request is only printed, and
             // the view gets no failure callback then.
@@ -31,9 +31,9 @@ public class WhiteMainFragmentPresenter extends BaseWhiteViewPresenter<WhiteMain
                     .enqueue(new WhiteApiCallBack<WhiteLoanListPartnerBean>() {
                         @Override
                         public void onSuccess(WhiteLoanListPartnerBean result) {
-                            // zone and item are handed back unchanged so the view can tell which
+                            // position and item come back unchanged so the view can tell which
                             // list this result belongs to.
-                            view.onLoanListLoaded(result, zone, item);
+                            view.onLoanListLoaded(result, position, item);
                         }
 
                         @Override
@@ -41,8 +41,8 @@ public class WhiteMainFragmentPresenter extends BaseWhiteViewPresenter<WhiteMain
                             view.onLoadFailed();
                         }
                     });
-        } catch (Exception ignore) {
-            ignore.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -57,13 +57,13 @@ public class WhiteMainFragmentPresenter extends BaseWhiteViewPresenter<WhiteMain
 
                         @Override
                         public void onError(int code, String msg) {
-                            // The error code (never 0) is forwarded as the count update, which the
-                            // loan tab reads as the failure.
-                            view.onCountUpdated(code);
+                            // The error code (never 0) is forwarded to onLoanInfoFailed; the loan
+                            // tab reads any nonzero code as the failure.
+                            view.onLoanInfoFailed(code);
                         }
                     });
-        } catch (Exception ignore) {
-            ignore.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -87,20 +87,20 @@ public class WhiteMainFragmentPresenter extends BaseWhiteViewPresenter<WhiteMain
                                 view.onIndexLoaded(data);
                             } else {
                                 // A null body is treated like an error: both fall back to
-                                // onBannerLoaded.
-                                view.onBannerLoaded();
+                                // onIndexFailed.
+                                view.onIndexFailed();
                             }
                         }
 
                         @Override
                         public void onError(int code, String msg) {
                             view.hideLoading();
-                            view.onBannerLoaded();
+                            view.onIndexFailed();
                         }
                     });
-        } catch (Exception ignore) {
+        } catch (Exception e) {
             view.hideLoading();
-            ignore.printStackTrace();
+            e.printStackTrace();
         }
     }
 
@@ -121,8 +121,8 @@ public class WhiteMainFragmentPresenter extends BaseWhiteViewPresenter<WhiteMain
 
                         }
                     });
-        } catch (Exception ignore) {
-            ignore.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

@@ -26,12 +26,12 @@ public abstract class WhiteFragmentDone<V extends ViewDataBinding> extends BaseW
 
     public String productPath;
     @Override
-    public void onBannerLoaded() {
+    public void onIndexFailed() {
         indexPending = true;
         resetState();
     }
     @Override
-    public void onCountUpdated(int totalPage) {}
+    public void onLoanInfoFailed(int code) {}
 
     public void onDataUpdated() {}
     @Override

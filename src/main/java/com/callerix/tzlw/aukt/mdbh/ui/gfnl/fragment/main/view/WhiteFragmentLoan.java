@@ -22,7 +22,6 @@ import com.callerix.tzlw.aukt.mdbh.bean.loan.WhiteLoanListPartnerBean;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.main.view.WhiteMainActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.white.view.web.WhiteWebWhiteActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.adapter.WhiteLoanListAdapter;
-import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.presenter.WhiteMainFragmentPresenter;
 import com.callerix.tzlw.aukt.mdbh.utils.common.WhiteCommonUtils;
 import com.callerix.tzlw.aukt.mdbh.utils.string.WhiteStringUtils;
 
@@ -128,7 +127,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
             Map<String, Object> params = new HashMap<>();
             params.put(WhiteEncryptionUtils.decrypt(""), isLoadMore ? 1 : pageNum);
             params.put(WhiteEncryptionUtils.decrypt(""), isLoadMore ? pageSize : 20);
-            ((WhiteMainFragmentPresenter) presenter).loadLoanInfo(params);
+            presenter.loadLoanInfo(params);
         }
     }
 
@@ -160,7 +159,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
                 }
                 Map<String, Object> params = new HashMap<>();
                 params.put(WhiteEncryptionUtils.decrypt(""), url);
-                ((WhiteMainFragmentPresenter) presenter).submitForm(params);
+                presenter.submitForm(params);
             }
         });
 
@@ -171,8 +170,8 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
     /**
      * 设置自动点击状态
      */
-    public void setAutoClickPending(boolean enabled) {
-        this.needClickSubscribe = enabled;
+    public void setAutoClickPending(boolean pending) {
+        this.needClickSubscribe = pending;
     }
 
        /**
@@ -265,11 +264,11 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
     }
 
     @Override
-    public void onCountUpdated(int unreadCount) {
+    public void onLoanInfoFailed(int code) {
         hideLoading();
         canLoad = true;
         // 非0时显示错误状态
-        if (unreadCount != 0) {
+        if (code != 0) {
             // a next page that failed is asked for again by the retry
             if (!isRefresh) {
                 pageNum -= 1;
@@ -308,7 +307,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
         try {
             onEnabledChanged(enabled);
             if (presenter != null) {
-                ((WhiteMainFragmentPresenter) presenter).loadSafeTips();
+                presenter.loadSafeTips();
             }
             if (enabled) {
                 ((WhiteMainActivity) requireActivity()).setLoanTabListIcons();
@@ -324,7 +323,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
                 binding.ivHeader.setVisibility(View.VISIBLE);
                 binding.refreshLayout.setEnableRefresh(false);
 
-                resetAdapterSelection();
+                clearListData();
                 
             }
         } catch (Exception e) {
@@ -335,7 +334,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
     /**
      * 清空列表数据
      */
-    public final void resetAdapterSelection() {
+    public final void clearListData() {
         if (enabled) {
             return;
         }
@@ -429,7 +428,7 @@ public class WhiteFragmentLoan extends WhiteFragmentDone<WhiteFragmentLoanBindin
         if (presenter != null) {
             Map<String, Object> params = new HashMap<>();
             params.put(WhiteEncryptionUtils.decrypt(""), listBean.getWhiteLoanListId());
-            ((WhiteMainFragmentPresenter) presenter).loadLoanPartners(params, index, listBean);
+            presenter.loadLoanPartners(params, index, listBean);
         }
     }
 

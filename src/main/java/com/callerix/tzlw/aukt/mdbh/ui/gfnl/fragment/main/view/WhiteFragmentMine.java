@@ -14,7 +14,6 @@ import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.mine.view.WhiteAboutActivity
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.mine.view.WhiteSettingsActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.user.view.login.WhiteUserLoginActivity;
 import com.callerix.tzlw.aukt.mdbh.ui.gfnl.activity.white.view.web.WhiteWebWhiteActivity;
-import com.callerix.tzlw.aukt.mdbh.ui.gfnl.fragment.main.presenter.WhiteMainFragmentPresenter;
 
 import id.cashcash.pro.app.R;
 
@@ -25,7 +24,7 @@ import id.cashcash.pro.app.R;
 public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBinding>{
 
     @Override
-    public void onLoanListLoaded(WhiteLoanListPartnerBean loanListPartnerBean, int total, WhiteLoanListBean loanList) {
+    public void onLoanListLoaded(WhiteLoanListPartnerBean loanListPartnerBean, int position, WhiteLoanListBean loanList) {
 
     }
 
@@ -49,11 +48,11 @@ public class WhiteFragmentMine extends WhiteFragmentDone<WhiteFragmentMineBindin
 
     @SuppressLint("SetTextI18n")
     public void reloadData() {
-        // A missing presenter makes this a no-op, and any failure, including the cast, is logged
+        // A missing presenter makes this a no-op, and any failure is logged
         // and swallowed.
         try {
             if (null != presenter){
-                ((WhiteMainFragmentPresenter) presenter).loadIndex();
+                presenter.loadIndex();
             }
         }catch (Exception e){
             e.printStackTrace();

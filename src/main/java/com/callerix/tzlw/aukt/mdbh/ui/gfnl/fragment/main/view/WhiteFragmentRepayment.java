@@ -33,7 +33,7 @@ public class WhiteFragmentRepayment extends WhiteFragmentDone<WhiteFragmentRepay
     public String url = "";
 
     @Override
-    public void onLoanListLoaded(WhiteLoanListPartnerBean loanListPartnerBean, int total, WhiteLoanListBean loanList) {
+    public void onLoanListLoaded(WhiteLoanListPartnerBean loanListPartnerBean, int position, WhiteLoanListBean loanList) {
 
     }
 

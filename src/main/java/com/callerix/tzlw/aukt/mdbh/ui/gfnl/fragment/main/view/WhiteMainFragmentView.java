@@ -13,13 +13,13 @@ import com.callerix.tzlw.aukt.mdbh.bean.loan.WhiteLoanListPartnerBean;
 public interface WhiteMainFragmentView extends BaseWhiteView {
     void onIndexLoaded(WhiteIndexBean indexBean);
 
-    void onBannerLoaded();
+    void onIndexFailed();
 
     void onLoadFailed();
 
-    void onCountUpdated(int messageCount);
+    void onLoanInfoFailed(int code);
 
-    void onLoanListLoaded(WhiteLoanListPartnerBean loanListPartnerBean, int pageCount, WhiteLoanListBean loanListBean);
+    void onLoanListLoaded(WhiteLoanListPartnerBean loanListPartnerBean, int position, WhiteLoanListBean loanListBean);
 
     void onLoanInfoLoaded(WhiteLoanListInfoBean loanListInfoBean);
 }

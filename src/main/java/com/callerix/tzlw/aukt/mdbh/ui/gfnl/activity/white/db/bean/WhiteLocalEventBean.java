@@ -66,9 +66,9 @@ public class WhiteLocalEventBean implements Serializable {
         return oqzrwjin;
     }
 
-    public void setOqzrwjin(int Code)
+    public void setOqzrwjin(int id)
     {
-        this.oqzrwjin = Code;
+        this.oqzrwjin = id;
     }
 
 
@@ -77,9 +77,9 @@ public class WhiteLocalEventBean implements Serializable {
         return rabrysqo75de823;
     }
 
-    public void setRabrysqo75de823(String Code)
+    public void setRabrysqo75de823(String value)
     {
-        this.rabrysqo75de823 = Code;
+        this.rabrysqo75de823 = value;
     }
 
     public int getRabrysqobbb35c7()
@@ -87,9 +87,9 @@ public class WhiteLocalEventBean implements Serializable {
         return rabrysqobbb35c7;
     }
 
-    public void setRabrysqobbb35c7(int code)
+    public void setRabrysqobbb35c7(int modular)
     {
-        this.rabrysqobbb35c7 = code;
+        this.rabrysqobbb35c7 = modular;
     }
 
     public void setRabrysqocc08dc3(String data)
@@ -112,9 +112,9 @@ public class WhiteLocalEventBean implements Serializable {
         return rabrysqo9af5747;
     }
 
-    public void setRabrysqo99aa11d(int evenCode)
+    public void setRabrysqo99aa11d(int action)
     {
-        this.rabrysqo99aa11d = evenCode;
+        this.rabrysqo99aa11d = action;
     }
 
     public int getRabrysqo99aa11d()
@@ -127,9 +127,9 @@ public class WhiteLocalEventBean implements Serializable {
         return rabrysqofe9a39c;
     }
 
-    public void setRabrysqofe9a39c(int countNum)
+    public void setRabrysqofe9a39c(int page)
     {
-        this.rabrysqofe9a39c = countNum;
+        this.rabrysqofe9a39c = page;
     }
 
     public int getRabrysqo5d97a58()
@@ -137,9 +137,9 @@ public class WhiteLocalEventBean implements Serializable {
         return rabrysqo5d97a58;
     }
 
-    public void setRabrysqo5d97a58(int code)
+    public void setRabrysqo5d97a58(int videoId)
     {
-        this.rabrysqo5d97a58 = code;
+        this.rabrysqo5d97a58 = videoId;
     }
 
     public long getRabrysqo370b20e()
@@ -167,9 +167,9 @@ public class WhiteLocalEventBean implements Serializable {
         return rabrysqo4ee42ff;
     }
 
-    public void setRabrysqo4ee42ff(long rabrysqo4ee42ff)
+    public void setRabrysqo4ee42ff(long duration)
     {
-        this.rabrysqo4ee42ff = rabrysqo4ee42ff;
+        this.rabrysqo4ee42ff = duration;
     }
 
     public int getRabrysqo41a892e()

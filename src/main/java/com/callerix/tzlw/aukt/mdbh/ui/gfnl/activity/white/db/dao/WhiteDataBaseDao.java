@@ -17,7 +17,7 @@ public interface WhiteDataBaseDao {
      * A row whose key already exists is replaced instead of failing the insert.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(WhiteLocalEventBean music);
+    void insert(WhiteLocalEventBean event);
 
     /**
      * Rows come back newest first by rabrysqo370b20e and are read in one transaction.

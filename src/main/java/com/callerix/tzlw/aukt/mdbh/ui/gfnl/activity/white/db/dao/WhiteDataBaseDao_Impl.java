@@ -130,12 +130,12 @@ public final class WhiteDataBaseDao_Impl implements WhiteDataBaseDao {
   }
 
   @Override
-  public void insert(WhiteLocalEventBean music) {
+  public void insert(WhiteLocalEventBean event) {
     // Throws when called on the main thread, so callers must run this on a background thread.
     __db.assertNotMainThread();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfWhiteLocalEventBean.insert(music);
+      __insertionAdapterOfWhiteLocalEventBean.insert(event);
       // Without this mark endTransaction rolls the insert back; an exception from insert skips it
       // and so undoes the write.
       __db.setTransactionSuccessful();

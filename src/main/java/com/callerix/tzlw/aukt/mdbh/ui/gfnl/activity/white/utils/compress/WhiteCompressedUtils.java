@@ -77,17 +77,17 @@ public class WhiteCompressedUtils {
                         public void onSuccess(File resultFile) {
                             // An empty or missing result falls back to the original file.
                             if (resultFile.exists() && resultFile.length() != 0) {
-                                readImageSize(resultFile);
-                                processFile(callback, resultFile);
+                                getImageSize(resultFile);
+                                sendBase64(callback, resultFile);
                             } else {
-                                processFile(callback, file);
+                                sendBase64(callback, file);
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             // On failure the uncompressed original is sent instead.
-                            processFile(callback, file);
+                            sendBase64(callback, file);
                         }
                     }).launch();
         } else {
@@ -103,15 +103,6 @@ public class WhiteCompressedUtils {
         return !TextUtils.isEmpty(filePath) && !filePath.toLowerCase().endsWith(".gif");
     }
 
-    public static int[] readImageSize(File file) {
-        return getImageSize(file);
-    }
-
-    public static void processFile(OnProfileCallback callback, File file) {
-        File base64Handler = file;
-        sendBase64(callback, base64Handler);
-    }
-
     /**
      * Does nothing when callback is null. HEIF/HEIC is re-encoded first, and any failure there
      * falls back to encoding the original bytes.
@@ -124,27 +115,24 @@ public class WhiteCompressedUtils {
                 try {
 
                     // HEIF/HEIC 图片先转成 JPEG 再编码
-                    File myCaptureFile = new File(file.getParent(),
+                    File jpegFile = new File(file.getParent(),
                             "image_heif.jpg");
                     // The JPEG goes to a fixed name in the same directory, so each call overwrites
                     // the last one. If decoding fails, the null bitmap throws, the stream is closed
                     // and the catch sends the original.
                     Bitmap bm = BitmapFactory.decodeFile(file.getPath());
                     try (FileOutputStream bos = new FileOutputStream(
-                            myCaptureFile)) {
+                            jpegFile)) {
                         bm.compress(Bitmap.CompressFormat.JPEG, 100, bos);
                         bos.flush();
                     }
-                    String base64 = fileToBase64(myCaptureFile);
-                    callback.onBase64Ready(base64);
+                    callback.onBase64Ready(fileToBase64(jpegFile));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    String base64 = fileToBase64(file);
-                    callback.onBase64Ready(base64);
+                    callback.onBase64Ready(fileToBase64(file));
                 }
             } else {
-                String base64 = fileToBase64(file);
-                callback.onBase64Ready(base64);
+                callback.onBase64Ready(fileToBase64(file));
             }
         }
     }
@@ -158,8 +146,7 @@ public class WhiteCompressedUtils {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(name, options);
-            String imageType = options.outMimeType.split("/")[1];
-            return imageType;
+            return options.outMimeType.split("/")[1];
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -206,10 +193,8 @@ public class WhiteCompressedUtils {
         options.inSampleSize = sampleSize;
 
         BitmapFactory.decodeFile(file.getAbsolutePath(), options);
-        int imageWidth = options.outWidth;
-        int imageHeight = options.outHeight;
-        imageWidthHeightArr[0] = imageWidth;
-        imageWidthHeightArr[1] = imageHeight;
+        imageWidthHeightArr[0] = options.outWidth;
+        imageWidthHeightArr[1] = options.outHeight;
         return imageWidthHeightArr;
     }
 

@@ -58,7 +58,7 @@ public class WhiteWebFileUtils {
     public void clearCache(Context context) {
         deleteRecursively(context.getCacheDir());
         // The external cache is cleared only while external storage reports "mounted".
-        if (Environment.getExternalStorageState().equals("mounted"))
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED))
             deleteRecursively(context.getExternalCacheDir());
     }
 

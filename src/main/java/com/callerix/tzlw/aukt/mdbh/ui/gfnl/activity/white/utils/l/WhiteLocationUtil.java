@@ -58,15 +58,15 @@ public class WhiteLocationUtil {
             stopLocationUpdates();
             locationListener = new LocationListener() {
                 @Override
-                public void onStatusChanged(String s, int i, Bundle bundle) {
+                public void onStatusChanged(String provider, int status, Bundle extras) {
                 }
 
                 @Override
-                public void onProviderEnabled(@NonNull String s) {
+                public void onProviderEnabled(@NonNull String provider) {
                 }
 
                 @Override
-                public void onProviderDisabled(@NonNull String s) {
+                public void onProviderDisabled(@NonNull String provider) {
                 }
 
                 @Override
@@ -95,9 +95,9 @@ public class WhiteLocationUtil {
 
     }
 
-    public void openLocationSettings(Activity activity, int code) {
+    public void openLocationSettings(Activity activity, int requestCode) {
         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         // The result comes back to the activity's onActivityResult with this code.
-        activity.startActivityForResult(intent, code);
+        activity.startActivityForResult(intent, requestCode);
     }
 }

@@ -105,7 +105,7 @@ public class WhiteCameraNewActivity extends BaseWhitePresenterActivity<WhiteActi
             activity.startActivityForResult(intent, cameraType);
         } else if (cameraType == 1000) {
             Intent intent = new Intent();
-            intent.setAction("android.media.action.IMAGE_CAPTURE");
+            intent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Uri imageUri = FileProvider.getUriForFile(activity, "id.cashcash.pro.app.provider", file);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
@@ -117,29 +117,6 @@ public class WhiteCameraNewActivity extends BaseWhitePresenterActivity<WhiteActi
             activity.startActivityForResult(intent, cameraType);
         }
 
-    }
-
-    /**
-     * These static accessors let the crop Runnable reach this activity's members.
-     */
-    public static void handleCapturedBitmap(WhiteCameraNewActivity activity, Bitmap bitmap) {
-        activity.cropCapturedBitmap(bitmap);
-    }
-
-    public static void showResult(WhiteCameraNewActivity activity) {
-        activity.showResultView();
-    }
-
-    public static Bitmap getCapturedBitmap(WhiteCameraNewActivity activity) {
-        return activity.capturedBitmap;
-    }
-
-    public static ImageView getCropImageView(WhiteCameraNewActivity activity) {
-        return activity.cropImageView;
-    }
-
-    public static WhiteImageView getCameraCrop(WhiteCameraNewActivity activity) {
-        return activity.cameraCrop;
     }
 
     @Override
@@ -205,22 +182,22 @@ public class WhiteCameraNewActivity extends BaseWhitePresenterActivity<WhiteActi
 
         // Crop frame: height is 3/4 of the short screen side, width:height is 75:47
         float maxWidth = Math.max(WhiteCameraFileUtils.getScreenWidth(this), WhiteCameraFileUtils.getScreenHeight(this));
-        float minWidht = Math.min(WhiteCameraFileUtils.getScreenWidth(this), WhiteCameraFileUtils.getScreenHeight(this));
+        float minWidth = Math.min(WhiteCameraFileUtils.getScreenWidth(this), WhiteCameraFileUtils.getScreenHeight(this));
 
         // Using max and min keeps these sizes the same whether or not the landscape request has
         // taken effect yet.
-        int toMatch_height = (int) ((minWidht * 0.75));
-        int toMatch_width = (int) (75.0F * toMatch_height / 47.0F);
+        int cropHeight = (int) ((minWidth * 0.75));
+        int cropWidth = (int) (75.0F * cropHeight / 47.0F);
 
 
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(toMatch_width, ViewGroup.LayoutParams.MATCH_PARENT);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(cropWidth, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        LinearLayout.LayoutParams cropParams = new LinearLayout.LayoutParams(toMatch_width, toMatch_height);
+        LinearLayout.LayoutParams cropParams = new LinearLayout.LayoutParams(cropWidth, cropHeight);
 
         // The two side columns split what is left of the long side. For example, at 2400x1080 the
         // height is 810, the width is 75 x 810 / 47 = 1292, and each side is (2400 - 1292) / 2 =
         // 554.
-        LinearLayout.LayoutParams cameraCycleParams = new LinearLayout.LayoutParams((int) (((maxWidth - toMatch_width) / 2)), ViewGroup.LayoutParams.MATCH_PARENT);
+        LinearLayout.LayoutParams cameraCycleParams = new LinearLayout.LayoutParams((int) (((maxWidth - cropWidth) / 2)), ViewGroup.LayoutParams.MATCH_PARENT);
 
         cameraCropContainer.setLayoutParams(layoutParams);
         cameraCrop.setLayoutParams(cropParams);
@@ -355,8 +332,7 @@ public class WhiteCameraNewActivity extends BaseWhitePresenterActivity<WhiteActi
         // Success needs a non-empty file. The result intent carries no extras, so the caller finds
         // the image by the file name it passed.
         if (capturedFile.exists() && capturedFile.length() != 0) {
-            Intent intent = new Intent();
-            setResult(RESULT_OK, intent);
+            setResult(RESULT_OK, new Intent());
             finish();
         } else {
             BaseCheckUtils.handleSaveFailure(this);
@@ -399,7 +375,7 @@ public class WhiteCameraNewActivity extends BaseWhitePresenterActivity<WhiteActi
                 // An undecodable file gives null, so nothing happens and the preview stays.
                 Bitmap bitmap = BitmapFactory.decodeFile(outputFile.getPath());
                 if (bitmap != null) {
-                    handleCapturedBitmap(WhiteCameraNewActivity.this, bitmap);
+                    cropCapturedBitmap(bitmap);
                 }
             }
 
@@ -449,11 +425,11 @@ public class WhiteCameraNewActivity extends BaseWhitePresenterActivity<WhiteActi
                 public void run() {
 
                     // The result image takes the frame's on-screen size.
-                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(getCameraCrop(WhiteCameraNewActivity.this).getWidth(), getCameraCrop(WhiteCameraNewActivity.this).getHeight());
+                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(cameraCrop.getWidth(), cameraCrop.getHeight());
 
-                    getCropImageView(WhiteCameraNewActivity.this).setLayoutParams(lp);
-                    showResult(WhiteCameraNewActivity.this);
-                    getCropImageView(WhiteCameraNewActivity.this).setImageBitmap(getCapturedBitmap(WhiteCameraNewActivity.this));
+                    cropImageView.setLayoutParams(lp);
+                    showResultView();
+                    cropImageView.setImageBitmap(capturedBitmap);
                 }
             });
         } catch (Exception | OutOfMemoryError exception) {

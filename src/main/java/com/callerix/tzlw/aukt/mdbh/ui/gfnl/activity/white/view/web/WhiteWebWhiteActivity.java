@@ -78,11 +78,11 @@ public class WhiteWebWhiteActivity extends BaseWhitePresenterActivity<WhiteActiv
      */
     public static void startWebActivity(Activity activity,
                                         WhiteWebBean bean,
-                                        String title, boolean isShoMessage) {
+                                        String title, boolean showMessageMenu) {
         Intent intent = new Intent(activity, WhiteWebWhiteActivity.class);
         intent.putExtra("liznpgay", bean);
         intent.putExtra("gsxuzlyo", title);
-        intent.putExtra("gsxuzlyo_msssss", isShoMessage);
+        intent.putExtra("gsxuzlyo_msssss", showMessageMenu);
         intent.putExtra("key_white", true);
         activity.startActivity(intent);
     }
@@ -118,8 +118,6 @@ public class WhiteWebWhiteActivity extends BaseWhitePresenterActivity<WhiteActiv
             setTitle(titleExtra);
         }
         if (bean != null) {
-            Object strings = WhiteWebUtils.fullPermissions;
-
             webUtils = new WhiteWebUtils(
                     WhiteWebWhiteActivity.this,
                     binding.webView,
@@ -132,7 +130,7 @@ public class WhiteWebWhiteActivity extends BaseWhitePresenterActivity<WhiteActiv
                         }
 
                         @Override
-                        public void onTabSelected(int val) {
+                        public void onTabSelected(int index) {
 
                         }
 
