@@ -42,7 +42,7 @@ public class WhiteDialogCoupon extends WhiteBaseDialog<WhiteDialogCouponBinding>
     public WhiteCouponDialogAdapter adapter;
 
     /**
-     * Every tick re-reads the clock and recomputes the remaining seconds from startTime, so late
+     * Every tick re-reads the clock and recomputes the remaining seconds from endTime, so late
      * messages do not make the countdown drift.
      */
     @SuppressLint("HandlerLeak")
@@ -51,15 +51,15 @@ public class WhiteDialogCoupon extends WhiteBaseDialog<WhiteDialogCouponBinding>
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             Long currentTimeStamp = System.currentTimeMillis() / 1000;
-            Long remainingTime = startTime - currentTimeStamp;
+            Long remainingTime = endTime - currentTimeStamp;
 
             updateCountdown(remainingTime);
         }
     };
     /**
-     * Holds milliseconds until setStartTime replaces it with an end time in epoch seconds.
+     * Holds milliseconds until startCountdown replaces it with an end time in epoch seconds.
      */
-    public Long startTime = System.currentTimeMillis();
+    public Long endTime = System.currentTimeMillis();
 
 
     public WhiteDialogCoupon(@NonNull Activity activity) {
@@ -100,7 +100,7 @@ public class WhiteDialogCoupon extends WhiteBaseDialog<WhiteDialogCouponBinding>
 
         try {
             // 设置开始时间
-            setStartTime(bean.getWarningTime());
+            startCountdown(bean.getWarningTime());
             WhiteCouponWritingBean writingBean = bean.getCopyWriting();
             if(writingBean != null) {
                 binding.tvTop.setText(writingBean.getTop());
@@ -156,9 +156,8 @@ public class WhiteDialogCoupon extends WhiteBaseDialog<WhiteDialogCouponBinding>
             // 设置 contentLayout 的布局参数
             params.addRule(RelativeLayout.BELOW, binding.tipsLayout.getId());
 
-            int topMargin = dpToPx(getContext(), 10.0f); // 10dp
-            int leftMargin = dpToPx(getContext(), 10.0f); // 10dp
-            binding.contentLayout.setPadding(topMargin, topMargin, topMargin, leftMargin);
+            int padding = dpToPx(getContext(), 10.0f); // 10dp
+            binding.contentLayout.setPadding(padding, padding, padding, padding);
 
             // 应用 LayoutParams 到你的 contentLayout View
             binding.contentLayout.setLayoutParams(params);
@@ -171,10 +170,10 @@ public class WhiteDialogCoupon extends WhiteBaseDialog<WhiteDialogCouponBinding>
      * seconds is the time remaining. The end time is now plus seconds, e.g. now 1000 and 90
      * seconds give 1090. It draws at once and starts ticking if positive.
      */
-    public final void setStartTime(Long seconds) {
+    public final void startCountdown(Long seconds) {
         Long currentTimeStamp = System.currentTimeMillis() / 1000;
 
-        startTime = currentTimeStamp + seconds;
+        endTime = currentTimeStamp + seconds;
         updateCountdown(seconds);
     }
 

@@ -67,11 +67,11 @@ public class WhiteImageView extends AppCompatImageView {
                 int attr = ta.getIndex(i);
                 // Styleable index 1 holds a raw resource id that is decrypted and shown at once.
                 // The resulting bitmap is not stored in the bitmap field.
-                if (attr == 1) {
+                if (attr == R.styleable.WhiteImageView_wiv_b_src) {
                     int resId = ta.getResourceId(attr, 0);
                     setImageBitmap(loadEncryptedBitmap(getContext(), resId));
                 }
-                if (attr == 0) {
+                if (attr == R.styleable.WhiteImageView_wiv_a_scale_type) {
                     ScaleType scaleType = parseScaleType(ta, attr);
                     setScaleType(scaleType);
                 }

@@ -148,7 +148,7 @@ public class WhiteUserInputView extends FrameLayout {
         return userEditText.getEditableText().toString();
     }
 
-    public void setHitText(String text) {
+    public void setHintText(String text) {
         if (!TextUtils.isEmpty(text)) {
             // If decrypting gives nothing, the raw attribute text is shown as the hint.
             String hint = WhiteEncryptionUtils.decrypt(text);
@@ -176,8 +176,8 @@ public class WhiteUserInputView extends FrameLayout {
         }
     }
 
-    public void resetSmsButton(boolean beenSent) {
-        updateSmsButton(beenSent, "5GYi+NNz9ewG6HQdiHl/Qg==");
+    public void resetSmsButton(boolean enabled) {
+        updateSmsButton(enabled, "5GYi+NNz9ewG6HQdiHl/Qg==");
     }
 
     public void cancelSmsCountdown() {
@@ -220,10 +220,10 @@ public class WhiteUserInputView extends FrameLayout {
                 R.styleable.WhiteUserInputView, 0, 0);
         try {
             // 设置提示文本
-            setHitText(typedArray.getString(2));
+            setHintText(typedArray.getString(R.styleable.WhiteUserInputView_wuiv_c_hint));
 
             // 设置输入类型
-            inputType = typedArray.getInt(0, INPUT_TYPE_PHONE);
+            inputType = typedArray.getInt(R.styleable.WhiteUserInputView_wuiv_a_input_type, INPUT_TYPE_PHONE);
             if (inputType == INPUT_TYPE_PASSWORD) {
                 userEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 userEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -232,7 +232,7 @@ public class WhiteUserInputView extends FrameLayout {
             }
 
             // 设置是否显示短信按钮
-            boolean smsVisible = typedArray.getBoolean(1, false);
+            boolean smsVisible = typedArray.getBoolean(R.styleable.WhiteUserInputView_wuiv_b_show_sms, false);
             if (smsVisible) {
                 secondDivider.setVisibility(VISIBLE);
                 smsButton.setVisibility(VISIBLE);
@@ -243,7 +243,7 @@ public class WhiteUserInputView extends FrameLayout {
             passwordToggle.setOnClickListener(this::onPasswordToggleClick);
 
             // 设置最大长度
-            maxLength = typedArray.getInt(3, 200);
+            maxLength = typedArray.getInt(R.styleable.WhiteUserInputView_wuiv_d_max_length, 200);
             setMaxLength(maxLength);
         } finally {
             typedArray.recycle();

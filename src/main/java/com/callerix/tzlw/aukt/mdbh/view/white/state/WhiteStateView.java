@@ -104,18 +104,6 @@ public class WhiteStateView extends FrameLayout {
     }
 
     @SuppressLint("SetTextI18n")
-    public void showLoadFailed(){
-        setVisibility(VISIBLE);
-        progressLayout.setVisibility(GONE);
-        stopAnimation();
-        emptyImage.setVisibility(VISIBLE);
-        messageText.setVisibility(VISIBLE);
-        messageText.setText(getContext().getString(R.string.brvah_load_failed));
-        retryText.setVisibility(VISIBLE);
-        retryText.setText("oAGLo8uK+kFelNE8FhaX8w==");
-    }
-
-    @SuppressLint("SetTextI18n")
     public void showLoading(){
         setVisibility(VISIBLE);
         progressLayout.setVisibility(VISIBLE);

@@ -27,10 +27,10 @@ public class WhiteTextView extends AppCompatTextView {
      */
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
-        CharSequence encryStr = WhiteEncryptionUtils.decrypt(text.toString());
+        CharSequence decrypted = WhiteEncryptionUtils.decrypt(text.toString());
         // If decrypting gives null or empty, the text is shown as it was passed in, so plain
         // strings still display.
-        super.setText(TextUtils.isEmpty(encryStr) ? text : encryStr, type);
+        super.setText(TextUtils.isEmpty(decrypted) ? text : decrypted, type);
     }
 
     @Override

@@ -19,7 +19,7 @@ import id.cashcash.pro.app.R;
  * when released. The left, top, right and bottom fields hold the last bounds it was placed at.
  */
 public class ScrollFloatinigButton extends FrameLayout {
-    public boolean enabled = true;
+    public boolean dragEnabled = true;
     public boolean dragging = false;
     public boolean adsorb = true;
     public float downX;
@@ -46,7 +46,7 @@ public class ScrollFloatinigButton extends FrameLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ScrollFloatinigView);
         // Reads the first attribute of ScrollFloatinigView. Dragging is enabled unless that
         // attribute says otherwise.
-        enabled = ta.getBoolean(0, true);
+        dragEnabled = ta.getBoolean(R.styleable.ScrollFloatinigView_sfv_a_drag_enabled, true);
         ta.recycle();
     }
 
@@ -72,9 +72,9 @@ public class ScrollFloatinigButton extends FrameLayout {
             ((ViewGroup) getParent()).addOnLayoutChangeListener(parentLayoutListener = new OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                    if (hasMoved && getRightOf(ScrollFloatinigButton.this) != 0 && getBottomOf(ScrollFloatinigButton.this) != 0) {
-                        ScrollFloatinigButton.this.layout(getLeftOf(ScrollFloatinigButton.this), getTopOf(ScrollFloatinigButton.this),
-                                getRightOf(ScrollFloatinigButton.this), getBottomOf(ScrollFloatinigButton.this));
+                    if (hasMoved && ScrollFloatinigButton.this.right != 0 && ScrollFloatinigButton.this.bottom != 0) {
+                        ScrollFloatinigButton.this.layout(ScrollFloatinigButton.this.left, ScrollFloatinigButton.this.top,
+                                ScrollFloatinigButton.this.right, ScrollFloatinigButton.this.bottom);
                     }
                 }
             });
@@ -102,7 +102,7 @@ public class ScrollFloatinigButton extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!enabled) {
+        if (!dragEnabled) {
             return super.onTouchEvent(event);
         }
         switch (event.getAction()) {
@@ -183,25 +183,5 @@ public class ScrollFloatinigButton extends FrameLayout {
 
     public void setAdsorb(boolean adsorb) {
         this.adsorb = adsorb;
-    }
-
-    public static int getLeftOf(ScrollFloatinigButton viewDragLayout) {
-        return viewDragLayout.left;
-    }
-
-    public static int getTopOf(ScrollFloatinigButton viewDragLayout) {
-        return viewDragLayout.top;
-    }
-
-    public static int getRightOf(ScrollFloatinigButton viewDragLayout) {
-        return viewDragLayout.right;
-    }
-
-    public static int getBottomOf(ScrollFloatinigButton viewDragLayout) {
-        return viewDragLayout.bottom;
-    }
-
-    public static boolean hasMovedOf(ScrollFloatinigButton viewDragLayout) {
-        return viewDragLayout.hasMoved;
     }
 }

@@ -5,7 +5,6 @@ import com.callerix.tzlw.aukt.mdbh.api.api.request.WhiteRequestDataUtils;
 import com.callerix.tzlw.aukt.mdbh.api.callback.WhiteApiCallBack;
 import com.callerix.tzlw.aukt.mdbh.api.encryption.WhiteEncryptionUtils;
 import com.callerix.tzlw.aukt.mdbh.base.presenter.BaseWhiteViewPresenter;
-import com.callerix.tzlw.aukt.mdbh.base.view.BaseWhiteView;
 import com.callerix.tzlw.aukt.mdbh.bean.coupon.list.WhiteCouponListBean;
 import com.white.loan.app.main.ui.screen.activity.coupon.view.WhiteCouponView;
 import com.callerix.tzlw.aukt.mdbh.utils.log.WhiteLogUtils;
@@ -39,21 +38,20 @@ public class WhiteCouponPresenter extends BaseWhiteViewPresenter<WhiteCouponView
             page += 1;
         }
 
-        Map<String, Object> obj = new HashMap<>();
-        obj.put(WhiteEncryptionUtils.decrypt(""), couponType);
-        obj.put(WhiteEncryptionUtils.decrypt(""), offset);
-        obj.put(WhiteEncryptionUtils.decrypt(""), 20);
-        requestCouponList(obj);
+        Map<String, Object> params = new HashMap<>();
+        params.put(WhiteEncryptionUtils.decrypt(""), couponType);
+        params.put(WhiteEncryptionUtils.decrypt(""), offset);
+        params.put(WhiteEncryptionUtils.decrypt(""), 20);
+        requestCouponList(params);
     }
 
-    public final void requestCouponList(Map<String, Object> obj) {
+    public final void requestCouponList(Map<String, Object> params) {
         WhiteApiNetManager.getInstance().getApiService().postCouponList("",
-                        WhiteRequestDataUtils.buildRequestBody(obj))
+                        WhiteRequestDataUtils.buildRequestBody(params))
                 .enqueue(new WhiteApiCallBack<WhiteCouponListBean>(view.getContext()) {
                     @Override
                     public void onSuccess(WhiteCouponListBean response) {
-                        ((WhiteCouponView) WhiteCouponPresenter.getCallbackView(WhiteCouponPresenter.this))
-                                .onCouponListLoaded(WhiteCouponPresenter.isRefreshing(WhiteCouponPresenter.this), response);
+                        view.onCouponListLoaded(isRefresh, response);
                     }
 
                     @Override
@@ -63,20 +61,8 @@ public class WhiteCouponPresenter extends BaseWhiteViewPresenter<WhiteCouponView
                         if (!isRefresh) {
                             page -= 1;
                         }
-                        ((WhiteCouponView) WhiteCouponPresenter.getActivityView(WhiteCouponPresenter.this)).onLoadError();
+                        view.onLoadError();
                     }
                 });
-    }
-
-    public static boolean isRefreshing(WhiteCouponPresenter presenter) {
-        return presenter.isRefresh;
-    }
-
-    public static BaseWhiteView getCallbackView(WhiteCouponPresenter presenter) {
-        return presenter.view;
-    }
-
-    public static BaseWhiteView getActivityView(WhiteCouponPresenter presenter) {
-        return presenter.view;
     }
 }

@@ -97,7 +97,7 @@ public class WhiteCouponAdapter extends BaseQuickAdapter<WhiteCouponBean, BaseVi
     }
 
     private void openCouponWeb(WhiteCouponBean bean, View view) {
-        String path = WhiteHostManager.getInstance().getBaseUrl() + bean.getButton().getUrl();
-        WhiteWebWhiteActivity.openWebWithBean((Activity) getContext(), new WhiteWebBean(path));
+        String url = WhiteHostManager.getInstance().getBaseUrl() + bean.getButton().getUrl();
+        WhiteWebWhiteActivity.openWebWithBean((Activity) getContext(), new WhiteWebBean(url));
     }
 }
