@@ -46,7 +46,7 @@ import id.cashcash.pro.app.R;
 import standin.WhiteServerStandIn;
 
 /**
- * J3-J6, J23: the main screen's tabs with the stand-in's data, where their controls lead, its pop-ups.
+ * The main screen's tabs with the stand-in's data, where their controls lead, its pop-ups.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhiteMainScreenTest {

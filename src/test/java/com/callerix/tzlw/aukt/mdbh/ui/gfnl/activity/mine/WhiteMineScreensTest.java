@@ -35,7 +35,7 @@ import id.cashcash.pro.app.R;
 import standin.WhiteServerStandIn;
 
 /**
- * J7 settings (cache size and clear, the log-out row only when logged in), J8 about and its rows,
+ * Settings (cache size and clear, the log-out row only when logged in), about and its rows,
  * and the local-event list.
  */
 @RunWith(RobolectricTestRunner.class)

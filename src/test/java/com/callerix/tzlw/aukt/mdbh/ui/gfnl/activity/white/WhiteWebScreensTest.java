@@ -48,7 +48,7 @@ import id.cashcash.pro.app.R;
 import standin.WhiteServerStandIn;
 
 /**
- * J16-J18, J20, J22: the web screen and its bridge (title, photo through the camera screen, which
+ * The web screen and its bridge (title, photo through the camera screen, which
  * fails here for want of a camera, local events saved and uploaded), location updates while a page
  * is open, the bundled documents.
  */

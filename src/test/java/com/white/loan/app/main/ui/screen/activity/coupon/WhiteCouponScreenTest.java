@@ -35,7 +35,7 @@ import id.cashcash.pro.app.R;
 import standin.WhiteServerStandIn;
 
 /**
- * J15 coupons. The stand-in's blank path answers its pages in turn, to every blank call: coupon
+ * Coupons. The stand-in's blank path answers its pages in turn, to every blank call: coupon
  * page 1 (2 of 3), page 2 (the last one), an empty list with its guide, a list the app can't read.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * J19: each push action (its data under the one blank key) posts a notification that opens its
+ * Each push action (its data under the one blank key) posts a notification that opens its
  * screen, behind the main screen where the code stacks one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J21: an image goes to Base64, compressed (ImageCompress stand-in) when over the size bound.
+ * An image goes to Base64, compressed (ImageCompress stand-in) when over the size bound.
  * Native graphics, as the start uses: decoding needs java.io opened (surefire's argLine).
  */
 @RunWith(RobolectricTestRunner.class)
