@@ -27,11 +27,7 @@ public class BaseCheckUtils {
         activity.finish();
     }
 
-    public static void resetActivity(Activity activity) {
-        activity.recreate();
-    }
-
-    public static void prepareActivity(Activity activity) {
+    public static void recreateActivity(Activity activity) {
         activity.recreate();
     }
 

@@ -32,7 +32,7 @@ public class WhiteAboutDActivity extends BaseWhitePresenterActivity<WhiteActivit
     }
     @Override
     public void openMessageCenter() {
-        BaseCheckUtils.prepareActivity(this);
+        BaseCheckUtils.recreateActivity(this);
     }
     public final void loadAdapterData() {
         listAdapter.setList(BaseCheckUtils.getLocalEvents(this));

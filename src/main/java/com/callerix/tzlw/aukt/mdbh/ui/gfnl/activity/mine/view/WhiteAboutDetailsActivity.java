@@ -40,7 +40,7 @@ public class WhiteAboutDetailsActivity extends BaseWhitePresenterActivity<WhiteA
     }
 
     private void onResetClick(View view) {
-        BaseCheckUtils.resetActivity(this);
+        BaseCheckUtils.recreateActivity(this);
     }
 
 
