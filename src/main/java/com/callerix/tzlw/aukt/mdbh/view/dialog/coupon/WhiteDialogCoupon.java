@@ -99,7 +99,7 @@ public class WhiteDialogCoupon extends WhiteBaseDialog<WhiteDialogCouponBinding>
         }
 
         try {
-            // 设置开始时间
+            // 开始倒计时
             startCountdown(bean.getWarningTime());
             WhiteCouponWritingBean writingBean = bean.getCopyWriting();
             if(writingBean != null) {

@@ -65,7 +65,7 @@ public class WhiteImageView extends AppCompatImageView {
         try {
             for (int i = 0; i < ta.getIndexCount(); i++) {
                 int attr = ta.getIndex(i);
-                // Styleable index 1 holds a raw resource id that is decrypted and shown at once.
+                // wiv_b_src holds a raw resource id that is decrypted and shown at once.
                 // The resulting bitmap is not stored in the bitmap field.
                 if (attr == R.styleable.WhiteImageView_wiv_b_src) {
                     int resId = ta.getResourceId(attr, 0);
